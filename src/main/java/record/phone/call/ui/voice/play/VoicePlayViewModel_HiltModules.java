@@ -1,0 +1,44 @@
+package record.phone.call.ui.voice.play;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
+
+public final class VoicePlayViewModel_HiltModules {
+  private VoicePlayViewModel_HiltModules() {
+  }
+
+  @dagger.Module
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    /**
+     * This key must equal the string KeyModule adds to the set; renaming the class means updating
+     * both.
+     */
+    @Binds
+    @IntoMap
+    @StringKey("record.phone.call.ui.voice.play.VoicePlayViewModel")
+    public abstract ViewModel binds(VoicePlayViewModel vm);
+  }
+
+  @dagger.Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    /**
+     * Adds the class name to the key set so the matching map entry can be found.
+     */
+    @Provides
+    @IntoSet
+    public static String provide() {
+      return "record.phone.call.ui.voice.play.VoicePlayViewModel";
+    }
+  }
+}
