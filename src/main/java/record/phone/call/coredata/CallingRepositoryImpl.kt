@@ -24,13 +24,10 @@ class CallingRepositoryImpl @Inject constructor(
     private val welcomeRecord by lazy {
         CallingRecord(
             id = -1,
-            name = "Welcome Auto Call recorder",
-            isSeen = true,
+            phoneNumber = "Welcome Auto Call recorder",
             callingTime = System.currentTimeMillis(),
             duration = 59000,
             pathFile = "",
-            localPathFile = null,
-            canDelete = true
         )
     }
 
@@ -72,7 +69,7 @@ class CallingRepositoryImpl @Inject constructor(
                 unknownIndex++
                 unknownName = String.format("Call record %03d", unknownIndex)
             }
-            item.copy(name = unknownName)
+            item.copy(phoneNumber = unknownName)
         } else {
             item
         }

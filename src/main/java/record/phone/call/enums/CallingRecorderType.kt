@@ -1,0 +1,5 @@
+package record.phone.call.enums
+
+enum class CallingRecorderType {
+    ALL, INCOMING, OUTGOING
+}

@@ -1,0 +1,5 @@
+package record.phone.call.ui.voice.record
+
+enum class VoiceRecordStep {
+    INITIALIZING, RECORDING, STOPPED
+}
