@@ -87,7 +87,9 @@ def defined_resources(res):
 
 def pin(res, ids):
     defined, new_ids = defined_resources(res)
-    unknown = sorted(f'{k}/{n}' for k, n in defined if (k, n) not in ids and not (k == 'xml' and ('navigation', n) in ids))
+    # nav graphs stand under xml (aapt v1 has no navigation type); raw files may be read by name alone
+    unknown = sorted(f'{k}/{n}' for k, n in defined
+                     if (k, n) not in ids and k != 'raw' and not (k == 'xml' and ('navigation', n) in ids))
     if unknown:
         sys.exit('resources that no committed R class names: ' + ', '.join(unknown))
     lines = ['<?xml version="1.0" encoding="utf-8"?>', '<resources>']
