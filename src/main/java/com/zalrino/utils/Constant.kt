@@ -9,7 +9,7 @@ object Constant {
         return when (idAds) {
             "AD_UNIT_ID_CLICKFILE" -> "Clickfile"
             "AD_UNIT_ID_CLICKLIST" -> "Clicklist"
-            "AD_UNIT_ID_CLICKVIEW" -> "Clickview "
+            "AD_UNIT_ID_CLICKVIEW" -> "Clickview"
 
             "AD_UNIT_ID_CLICKSTART" -> "Clickstart"
             "AD_UNIT_ID_CLICKSWICHED" -> "Clickswiched"

@@ -404,6 +404,32 @@ class ProxAdsConfig {
     }
 
     /**
+     * The open slot shows app-open ads from open_ads.id_ads.id_open.
+     */
+    private fun preloadOpenAd(adsConfig: Ads) {
+        AdmobOpenAppManager.getInstance().enableOpenAds(adsConfig.open_ads?.id_ads?.id_open)
+    }
+
+    /**
+     * The open slot shows the interstitial open_ads.id_ads.id_inter.
+     */
+    private fun preloadInterstitialOpenAd(adsConfig: Ads) {
+        AdmobOpenAppManager.getInstance().enableInterstitialOpenAds(adsConfig.open_ads?.id_ads?.id_inter)
+    }
+
+    private fun preloadInterstitial(activity: Activity, interstitial: Ads.FullScreen) {
+        ProxAds.getInstance().initAdmobInterstitialAds(activity, interstitial.id_ads!!)
+    }
+
+    private fun preloadReward(activity: Activity, reward: Ads.FullScreen) {
+        ProxAds.getInstance().initAdmobRewardAds(activity, reward.id_ads!!)
+    }
+
+    private fun preloadNative(activity: Activity, native: Ads.Native) {
+        ProxAds.getInstance().initAdmobNativeAds(activity, native.id_ads!!, native.style!!, native.preload!!)
+    }
+
+    /**
      * Same guard and fetch flow as init, but the value is parsed as MultipleMediation.
      */
     fun initMediation(activity: Activity, loadCallback: LoadCallback? = null) {
@@ -443,7 +469,7 @@ class ProxAdsConfig {
                             isSetup = false
                             isData = "firebase"
                             writeLocalDataAdsRemoteConfig(activity, v.asString())
-                            loadCallback?.onLoadSuccess()
+                            withContext(Dispatchers.Main) { loadCallback?.onLoadSuccess() }
                             if (multipleMediation.status == true) {
                                 setupMediation(activity, multipleMediation)
                             }
@@ -614,6 +640,41 @@ class ProxAdsConfig {
                 }
             }
         }
+    }
+
+    /**
+     * AdMob serves the mediated networks through its own SDK, which initAdmob has started, so
+     * there is nothing more to set up than to log which placements go through mediation.
+     */
+    private fun prepareMediationAdmob(multipleMediation: MultipleMediation) {
+        Log.d(
+            TAG, "AdMob mediation: ${multipleMediation.interstitials?.size ?: 0} interstitials, " +
+                    "${multipleMediation.rewards?.size ?: 0} rewards, ${multipleMediation.natives?.size ?: 0} natives, " +
+                    "${multipleMediation.banners?.size ?: 0} banners"
+        )
+    }
+
+    private fun preloadMediationOpenAd(multipleMediation: MultipleMediation) {
+        AdmobOpenAppManager.getInstance()
+            .enableOpenAds(multipleMediation.open_ads?.id_mediation?.id_admob_mediation?.id_open)
+    }
+
+    private fun preloadMediationInterstitialOpenAd(multipleMediation: MultipleMediation) {
+        AdmobOpenAppManager.getInstance()
+            .enableInterstitialOpenAds(multipleMediation.open_ads?.id_mediation?.id_admob_mediation?.id_inter)
+    }
+
+    private fun preloadMediationInterstitial(activity: Activity, interstitial: MultipleMediation.FullScreen) {
+        ProxAds.getInstance().initAdmobInterstitialAds(activity, interstitial.id_admob_mediation!!)
+    }
+
+    private fun preloadMediationReward(activity: Activity, reward: MultipleMediation.FullScreen) {
+        ProxAds.getInstance().initAdmobRewardAds(activity, reward.id_admob_mediation!!)
+    }
+
+    private fun preloadMediationNative(activity: Activity, native: MultipleMediation.Native) {
+        ProxAds.getInstance()
+            .initAdmobNativeAds(activity, native.id_admob_mediation!!, native.style!!, native.preload!!)
     }
 
     /**

@@ -112,7 +112,7 @@ class VoicePlayFragment : BaseFragment<FragmentVoicePlayBinding>() {
 
     override fun onFragmentResume() {
         activity?.let { act ->
-            ProxAds.instance.showAdmobNativeAds(
+            ProxAds.getInstance().showAdmobNativeAds(
                 act,
                 binding.layoutSmallAds,
                 AdsUnit.ListenNative.id,
