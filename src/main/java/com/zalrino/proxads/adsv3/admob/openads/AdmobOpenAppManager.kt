@@ -58,6 +58,9 @@ class AdmobOpenAppManager private constructor() : Application.ActivityLifecycleC
     fun registerLifecycle(application: Application, openAdsId: String?, callback: Callback) {
         this.openAdsId = openAdsId
         this.callback = callback
+        // Counting starts with this application's activities.
+        currentActivity = null
+        startedActivities = 0
         application.registerActivityLifecycleCallbacks(this)
     }
 
