@@ -173,10 +173,10 @@ class ProxAdsConfig {
                             // The fetched JSON is cached so a later start without network can use
                             // the cached copy ahead of the bundled default.
                             writeLocalDataAdsRemoteConfig(activity, v.asString())
-                            withContext(Dispatchers.Main) { loadCallback?.onLoadSuccess() }
                             if (adsConfig.status == true) {
                                 setupAds(activity, adsConfig)
                             }
+                            withContext(Dispatchers.Main) { loadCallback?.onLoadSuccess() }
                             // forEach is inline, so this return leaves completeInit itself and
                             // skips the local fallback below.
                             return
@@ -469,10 +469,10 @@ class ProxAdsConfig {
                             isSetup = false
                             isData = "firebase"
                             writeLocalDataAdsRemoteConfig(activity, v.asString())
-                            withContext(Dispatchers.Main) { loadCallback?.onLoadSuccess() }
                             if (multipleMediation.status == true) {
                                 setupMediation(activity, multipleMediation)
                             }
+                            withContext(Dispatchers.Main) { loadCallback?.onLoadSuccess() }
                             return
                         }
                     }
