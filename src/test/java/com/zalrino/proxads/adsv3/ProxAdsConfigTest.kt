@@ -51,6 +51,8 @@ class ProxAdsConfigTest {
         // The app's start chose AdMob.
         assertEquals("admob", config.isMediationType())
         restart()
+        // Statics outlive a test: no ad from an earlier one is still on screen.
+        AdmobOpenAppManager.adOtherShowFullScreen = false
         System.setProperty(FirebaseRemoteConfig.SERVER_PROPERTY, server.path)
         controller = Robolectric.buildActivity(Activity::class.java).setup()
         activity = controller.get()
