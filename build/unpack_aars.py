@@ -18,7 +18,9 @@ os.makedirs(classes, exist_ok=True)
 def unjar(data):
     with zipfile.ZipFile(io.BytesIO(data)) as jar:
         for entry in jar.infolist():
-            if entry.is_dir() or entry.filename.startswith('META-INF/') and not entry.filename.startswith('META-INF/services/'):
+            meta = entry.filename.startswith('META-INF/')
+            if entry.is_dir() or meta and not (entry.filename.startswith('META-INF/services/')
+                                               or entry.filename.endswith('.kotlin_module')):
                 continue
             path = os.path.join(classes, entry.filename)
             os.makedirs(os.path.dirname(path), exist_ok=True)
