@@ -29,7 +29,7 @@ fun setOnSingleClickListener(view: View, listener: View.OnClickListener?) {
         view.setOnClickListener(null)
         return
     }
-    var lastClickTime = 0L
+    var lastClickTime = -SINGLE_CLICK_INTERVAL_MS
     view.setOnClickListener {
         val now = SystemClock.elapsedRealtime()
         if (now - lastClickTime >= SINGLE_CLICK_INTERVAL_MS) {

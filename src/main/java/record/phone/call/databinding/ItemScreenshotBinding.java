@@ -1,0 +1,63 @@
+package record.phone.call.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import java.lang.Deprecated;
+import java.lang.Object;
+import record.phone.call.R;
+
+/**
+ * Binding class for the "item_screenshot" layout.
+ */
+public abstract class ItemScreenshotBinding extends ViewDataBinding {
+  protected ItemScreenshotBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static ItemScreenshotBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * @deprecated use {@link #inflate(LayoutInflater, ViewGroup, boolean)}
+   */
+  @NonNull
+  @Deprecated
+  public static ItemScreenshotBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ItemScreenshotBinding>inflateInternal(inflater, R.layout.item_screenshot, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ItemScreenshotBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * @deprecated use {@link #inflate(LayoutInflater)}
+   */
+  @NonNull
+  @Deprecated
+  public static ItemScreenshotBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<ItemScreenshotBinding>inflateInternal(inflater, R.layout.item_screenshot, null, false, component);
+  }
+
+  public static ItemScreenshotBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * @deprecated use {@link #bind(View)}
+   */
+  @Deprecated
+  public static ItemScreenshotBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ItemScreenshotBinding)bind(component, view, R.layout.item_screenshot);
+  }
+}
