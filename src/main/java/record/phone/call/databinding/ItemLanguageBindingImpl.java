@@ -14,10 +14,7 @@ public class ItemLanguageBindingImpl extends ItemLanguageBinding  {
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id.layoutLanguage, 1);
-        sViewsWithIds.put(R.id.flagImage, 2);
-        sViewsWithIds.put(R.id.languageTitle, 3);
-        sViewsWithIds.put(R.id.ivSelection, 4);
+        sViewsWithIds.put(R.id.layoutLanguage, 4);
     }
     // views
     @NonNull
@@ -32,13 +29,16 @@ public class ItemLanguageBindingImpl extends ItemLanguageBinding  {
     }
     private ItemLanguageBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.widget.ImageView) bindings[2]
-            , (android.widget.ImageView) bindings[4]
-            , (android.widget.TextView) bindings[3]
-            , (android.widget.LinearLayout) bindings[1]
+            , (android.widget.ImageView) bindings[1]
+            , (android.widget.ImageView) bindings[3]
+            , (android.widget.TextView) bindings[2]
+            , (android.widget.LinearLayout) bindings[4]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.flagImage.setTag(null);
+        this.languageTitle.setTag(null);
+        this.ivSelection.setTag(null);
         setRootTag(root);
         // listeners
         invalidateAll();
@@ -76,6 +76,11 @@ public class ItemLanguageBindingImpl extends ItemLanguageBinding  {
 
     public void setData(@Nullable record.phone.call.coredata.model.LanguageModel Data) {
         this.mData = Data;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.data);
+        super.requestRebind();
     }
 
     @Override
@@ -92,12 +97,44 @@ public class ItemLanguageBindingImpl extends ItemLanguageBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        record.phone.call.coredata.model.LanguageModel data = mData;
+        int dataFlag = 0;
+        int dataName = 0;
+        boolean dataIsSelected = false;
+        android.graphics.drawable.Drawable ivSelectionDrawable = null;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+
+
+
+                if (data != null) {
+                    // read data.flag
+                    dataFlag = data.getFlag();
+                    // read data.name
+                    dataName = data.getName();
+                    // read data.isSelected
+                    dataIsSelected = data.isSelected();
+                }
+
+
+                // read data.isSelected ? @drawable/ic_language_check : @drawable/ic_language_uncheck
+                ivSelectionDrawable = ((dataIsSelected) ? (androidx.appcompat.content.res.AppCompatResources.getDrawable(ivSelection.getContext(), R.drawable.ic_language_check)) : (androidx.appcompat.content.res.AppCompatResources.getDrawable(ivSelection.getContext(), R.drawable.ic_language_uncheck)));
+        }
+        // batch finished
+        if ((dirtyFlags & 0x3L) != 0) {
+            // api target 1
+
+            this.flagImage.setImageResource(dataFlag);
+            androidx.databinding.adapters.ImageViewBindingAdapter.setImageDrawable(this.ivSelection, ivSelectionDrawable);
+            this.languageTitle.setText(dataName);
+        }
     }
     // Listener Stub Implementations
     // callback impls
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
+        flag 0 (0x1L): data
         flag 1 (0x2L): null
     flag mapping end*/
     //end

@@ -14,9 +14,7 @@ public class ItemPurchaseProductBindingImpl extends ItemPurchaseProductBinding  
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id.productTitle, 1);
-        sViewsWithIds.put(R.id.productSubtitle, 2);
-        sViewsWithIds.put(R.id.productPriceTitle, 3);
+        sViewsWithIds.put(R.id.productSubtitle, 3);
         sViewsWithIds.put(R.id.productTime, 4);
     }
     // views
@@ -32,13 +30,15 @@ public class ItemPurchaseProductBindingImpl extends ItemPurchaseProductBinding  
     }
     private ItemPurchaseProductBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.widget.TextView) bindings[3]
-            , (android.widget.TextView) bindings[2]
-            , (android.widget.TextView) bindings[4]
             , (android.widget.TextView) bindings[1]
+            , (android.widget.TextView) bindings[3]
+            , (android.widget.TextView) bindings[4]
+            , (android.widget.TextView) bindings[2]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.productTitle.setTag(null);
+        this.productPriceTitle.setTag(null);
         setRootTag(root);
         // listeners
         invalidateAll();
@@ -76,6 +76,11 @@ public class ItemPurchaseProductBindingImpl extends ItemPurchaseProductBinding  
 
     public void setData(@Nullable record.phone.call.coredata.model.ProductModel Data) {
         this.mData = Data;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.data);
+        super.requestRebind();
     }
 
     @Override
@@ -92,12 +97,35 @@ public class ItemPurchaseProductBindingImpl extends ItemPurchaseProductBinding  
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        record.phone.call.coredata.model.ProductModel data = mData;
+        java.lang.String dataTitle = null;
+        java.lang.String dataPrice = null;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+
+
+
+                if (data != null) {
+                    // read data.title
+                    dataTitle = data.getTitle();
+                    // read data.price
+                    dataPrice = data.getPrice();
+                }
+        }
+        // batch finished
+        if ((dirtyFlags & 0x3L) != 0) {
+            // api target 1
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.productPriceTitle, dataPrice);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.productTitle, dataTitle);
+        }
     }
     // Listener Stub Implementations
     // callback impls
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
+        flag 0 (0x1L): data
         flag 1 (0x2L): null
     flag mapping end*/
     //end

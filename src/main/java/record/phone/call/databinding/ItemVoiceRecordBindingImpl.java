@@ -14,10 +14,7 @@ public class ItemVoiceRecordBindingImpl extends ItemVoiceRecordBinding  {
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id.ivRecord, 1);
-        sViewsWithIds.put(R.id.tvTitle, 2);
-        sViewsWithIds.put(R.id.tvTime, 3);
-        sViewsWithIds.put(R.id.tvDuration, 4);
+        sViewsWithIds.put(R.id.ivRecord, 4);
         sViewsWithIds.put(R.id.ivMore, 5);
     }
     // views
@@ -34,13 +31,16 @@ public class ItemVoiceRecordBindingImpl extends ItemVoiceRecordBinding  {
     private ItemVoiceRecordBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.ImageView) bindings[5]
-            , (android.widget.ImageView) bindings[1]
-            , (android.widget.TextView) bindings[4]
-            , (android.widget.TextView) bindings[3]
+            , (android.widget.ImageView) bindings[4]
+            , (android.widget.TextView) bindings[1]
             , (android.widget.TextView) bindings[2]
+            , (android.widget.TextView) bindings[3]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.tvTitle.setTag(null);
+        this.tvTime.setTag(null);
+        this.tvDuration.setTag(null);
         setRootTag(root);
         // listeners
         invalidateAll();
@@ -78,6 +78,11 @@ public class ItemVoiceRecordBindingImpl extends ItemVoiceRecordBinding  {
 
     public void setRecord(@Nullable record.phone.call.coredata.model.VoiceRecord Record) {
         this.mRecord = Record;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.record);
+        super.requestRebind();
     }
 
     @Override
@@ -94,12 +99,39 @@ public class ItemVoiceRecordBindingImpl extends ItemVoiceRecordBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        record.phone.call.coredata.model.VoiceRecord record = mRecord;
+        java.lang.String recordTitle = null;
+        java.lang.String recordTime = null;
+        java.lang.String recordDurationDisplay = null;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+
+
+
+                if (record != null) {
+                    // read record.title
+                    recordTitle = record.getTitle();
+                    // read record.time
+                    recordTime = record.getTime();
+                    // read record.durationDisplay
+                    recordDurationDisplay = record.getDurationDisplay();
+                }
+        }
+        // batch finished
+        if ((dirtyFlags & 0x3L) != 0) {
+            // api target 1
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvDuration, recordDurationDisplay);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTime, recordTime);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTitle, recordTitle);
+        }
     }
     // Listener Stub Implementations
     // callback impls
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
+        flag 0 (0x1L): record
         flag 1 (0x2L): null
     flag mapping end*/
     //end
