@@ -51,9 +51,10 @@ class DataBindingTest {
         assertEquals("Skip", left.text.toString())
         assertEquals("Next", right.text.toString())
 
-        viewModel.onNext()
-        viewModel.onNext()
-        ShadowLooper.idleMainLooper()
+        repeat(2) {
+            viewModel.onNext()
+            ShadowLooper.idleMainLooper()
+        }
         binding.executePendingBindings()
         assertTrue(indicators.getChildAt(2).isSelected)
         assertFalse(indicators.getChildAt(0).isSelected)
