@@ -4,7 +4,6 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import android.widget.FrameLayout
 import android.widget.TextView
-import androidx.appcompat.view.ContextThemeWrapper
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.ViewModelProvider
 import org.app.common.BaseActivity
@@ -27,11 +26,12 @@ import record.phone.call.ui.intro.intro.IntroViewModel
 @RunWith(RobolectricTestRunner::class)
 class DataBindingTest {
 
-    /** A bare host that gives the view models their Hilt factory. */
+    /** A bare started host: it gives the view models their Hilt factory and observes LiveData. */
     class HostActivity : BaseActivity()
 
-    private val activity = Robolectric.buildActivity(HostActivity::class.java).create().get()
-    private val inflater = LayoutInflater.from(ContextThemeWrapper(activity, R.style.Theme_AppTheme))
+    private val activity = Robolectric.buildActivity(HostActivity::class.java)
+        .apply { get().setTheme(R.style.Theme_AppTheme) }.setup().get()
+    private val inflater = LayoutInflater.from(activity)
 
     @Test
     fun introPagerBindsItsViewModel() {
