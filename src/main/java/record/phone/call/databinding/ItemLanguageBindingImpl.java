@@ -126,7 +126,9 @@ public class ItemLanguageBindingImpl extends ItemLanguageBinding  {
 
             this.flagImage.setImageResource(dataFlag);
             androidx.databinding.adapters.ImageViewBindingAdapter.setImageDrawable(this.ivSelection, ivSelectionDrawable);
-            this.languageTitle.setText(dataName);
+            if (dataName != 0) {
+                this.languageTitle.setText(dataName);
+            }
         }
     }
     // Listener Stub Implementations
