@@ -2,6 +2,7 @@ package record.phone.call.ui.automatic
 
 import android.app.Application
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -14,6 +15,7 @@ import org.app.common.BaseViewModel
 import record.phone.call.coredata.HomeRepository
 import record.phone.call.coredata.SettingRepository
 
+@HiltViewModel
 class AutomaticModeViewModel @Inject constructor(
     application: Application,
     private val repository: SettingRepository,
@@ -39,7 +41,7 @@ class AutomaticModeViewModel @Inject constructor(
     }
 
     fun setFirstTime(isFirstTime: Boolean) {
-        homeRepository.isFirstLaunch = isFirstTime
+        homeRepository.setFirstLaunch(isFirstTime)
     }
 
     fun toggleAutomatic() {

@@ -3,12 +3,14 @@ package record.phone.call.ui.purchase
 import android.app.Activity
 import android.app.Application
 import android.content.Context
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import org.app.common.BaseViewModel
 import org.app.common.utils.SingleLiveEvent
 import record.phone.call.R
 import record.phone.call.coredata.model.ProductModel
 
+@HiltViewModel
 class PurchaseViewModel @Inject constructor(application: Application) : BaseViewModel(application) {
 
     /**

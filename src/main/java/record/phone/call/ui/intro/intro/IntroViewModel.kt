@@ -4,7 +4,8 @@ import android.app.Application
 import android.content.Context
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.map
+import dagger.hilt.android.lifecycle.HiltViewModel
 import dagger.hilt.android.qualifiers.ApplicationContext
 import javax.inject.Inject
 import org.app.common.BaseViewModel
@@ -17,6 +18,7 @@ import record.phone.call.enums.IntroPage
  * On the last page, and on the first when going back, the user is sent to the permission step
  * instead of moving past the ends.
  */
+@HiltViewModel
 class IntroViewModel @Inject constructor(
     private val homeRepository: HomeRepository,
     @ApplicationContext private val context: Context,
@@ -29,7 +31,7 @@ class IntroViewModel @Inject constructor(
     /**
      * True only on the last index, e.g. 3 pages gives true at page 2.
      */
-    val lastedPage: LiveData<Boolean> = Transformations.map(currentPage) { page ->
+    val lastedPage: LiveData<Boolean> = currentPage.map { page ->
         return@map page == size - 1
     }
     private val pageIndex = SingleLiveEvent<Int>()

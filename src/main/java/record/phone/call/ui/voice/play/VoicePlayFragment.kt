@@ -10,6 +10,7 @@ import com.zalrino.proxads.adsv3.ProxAds
 import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
+import org.app.common.BaseFragment
 import record.phone.call.R
 import record.phone.call.common.AdsUnit
 import record.phone.call.databinding.FragmentVoicePlayBinding
@@ -28,9 +29,7 @@ class VoicePlayFragment : BaseFragment<FragmentVoicePlayBinding>() {
         }
     }
 
-    override fun getLayoutId(): Int {
-        return R.layout.fragment_voice_play
-    }
+    override val layoutId: Int = R.layout.fragment_voice_play
 
     override fun setUpViews() {
         binding.viewModel = viewModel
@@ -112,7 +111,7 @@ class VoicePlayFragment : BaseFragment<FragmentVoicePlayBinding>() {
 
     override fun onFragmentResume() {
         activity?.let { act ->
-            ProxAds.instance.showAdmobNativeAds(
+            ProxAds.getInstance().showAdmobNativeAds(
                 act,
                 binding.layoutSmallAds,
                 AdsUnit.ListenNative.id,

@@ -8,6 +8,7 @@ import android.media.MediaPlayer
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.asLiveData
 import androidx.lifecycle.viewModelScope
+import dagger.hilt.android.lifecycle.HiltViewModel
 import java.io.File
 import java.io.IOException
 import javax.inject.Inject
@@ -31,6 +32,7 @@ import record.phone.call.ktx.toDurationDisplay
 import record.phone.call.media.VoiceRecorder
 import timber.log.Timber
 
+@HiltViewModel
 class VoicePlayViewModel @Inject constructor(
     application: Application,
     private val recorder: VoiceRecorder,
@@ -63,8 +65,8 @@ class VoicePlayViewModel @Inject constructor(
                     // becomes 1200 and the UI changes less often.
                     _uiState.update {
                         it.copy(
-                            currentTime = now.toLong().toDurationDisplay(),
-                            progress = now / 50 * 50
+                            position = now.toLong().toDurationDisplay(),
+                            positionInMillis = now / 50 * 50
                         )
                     }
                 } catch (ex: Exception) {
@@ -93,7 +95,7 @@ class VoicePlayViewModel @Inject constructor(
                 it.copy(
                     title = title!!,
                     file = File(callingRecord.pathFile),
-                    amplitudes = callingRecord.spectrum,
+                    voiceRecordFileAmplitude = callingRecord.spectrum,
                     duration = callingRecord.duration.toDurationDisplay()
                 )
             }
@@ -111,7 +113,7 @@ class VoicePlayViewModel @Inject constructor(
             it.copy(
                 title = file.name,
                 file = file,
-                amplitudes = prefs.getVoiceRecordFileAmplitude(file),
+                voiceRecordFileAmplitude = prefs.getVoiceRecordFileAmplitude(file),
                 duration = duration.toDurationDisplay()
             )
         }
@@ -157,7 +159,7 @@ class VoicePlayViewModel @Inject constructor(
     fun releasePlayer() {
         timeJob?.cancel()
         _uiState.update {
-            it.copy(currentTime = "", progress = 0, playing = false)
+            it.copy(position = "", positionInMillis = 0, playing = false)
         }
         try {
             player?.stop()

@@ -1,0 +1,21 @@
+package org.app.common
+
+import android.app.Application
+import androidx.lifecycle.AndroidViewModel
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
+
+abstract class BaseViewModel(application: Application) : AndroidViewModel(application) {
+
+    /**
+     * True while a load that shows progress runs; a load without progress leaves it false.
+     */
+    val progress: LiveData<Boolean> = MutableLiveData(false)
+
+    fun launchDataLoadWithoutProgress(block: suspend CoroutineScope.() -> Unit): Job =
+        viewModelScope.launch(block = block)
+}

@@ -1,0 +1,47 @@
+package record.phone.call.ui.intro.intro;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Provides;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
+
+public final class IntroViewModel_HiltModules {
+  private IntroViewModel_HiltModules() {
+  }
+
+  @dagger.Module
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    /**
+     * This key must equal the string KeyModule adds to the set; renaming the class means updating
+     * both.
+     */
+    @Binds
+    @IntoMap
+    @HiltViewModelMap
+    @StringKey("record.phone.call.ui.intro.intro.IntroViewModel")
+    public abstract ViewModel binds(IntroViewModel vm);
+  }
+
+  @dagger.Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    /**
+     * Adds the class name to the key set so the matching map entry can be found.
+     */
+    @Provides
+    @IntoSet
+    @HiltViewModelMap.KeySet
+    public static String provide() {
+      return "record.phone.call.ui.intro.intro.IntroViewModel";
+    }
+  }
+}

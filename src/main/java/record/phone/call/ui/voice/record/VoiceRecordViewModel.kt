@@ -1,0 +1,13 @@
+package record.phone.call.ui.voice.record
+
+import android.app.Application
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
+import org.app.common.BaseViewModel
+import record.phone.call.media.VoiceRecorder
+
+@HiltViewModel
+class VoiceRecordViewModel @Inject constructor(
+    application: Application,
+    private val recorder: VoiceRecorder,
+) : BaseViewModel(application)
