@@ -83,4 +83,13 @@ class DataBindingTest {
         binding.rdbStar4.isChecked = true
         assertTrue(binding.rdbStar4.isChecked)
     }
+
+    @Test
+    fun guideAudioOpensAsAnUncompressedOggFile() {
+        // openRawResourceFd throws for an entry that the apk stores compressed.
+        val fd = activity.resources.openRawResourceFd(R.raw.calling_recoder_guide)
+        val bytes = activity.resources.openRawResource(R.raw.calling_recoder_guide).use { it.readBytes() }
+        assertEquals(bytes.size.toLong(), fd.length)
+        assertEquals("OggS", String(bytes, 0, 4, Charsets.US_ASCII))
+    }
 }
