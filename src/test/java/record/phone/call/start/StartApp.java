@@ -1,29 +1,21 @@
 package record.phone.call.start;
 
-import static org.robolectric.Shadows.shadowOf;
-
 import android.app.Activity;
-import android.content.Context;
-import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
-import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
-import androidx.test.core.app.ApplicationProvider;
 import java.io.File;
 import java.io.FileOutputStream;
-import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
+import record.phone.call.AppStart;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 
 /**
@@ -37,25 +29,9 @@ public class StartApp {
 
   @Test
   public void start() throws Exception {
-    Context context = ApplicationProvider.getApplicationContext();
-    Intent intent = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
-    Activity activity = null;
-    for (int screens = 0; intent != null && screens < 10; screens++) {
-      Class<? extends Activity> type =
-          Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
-      ActivityController<? extends Activity> controller =
-          Robolectric.buildActivity(type, intent).setup();
-      activity = controller.get();
-      intent = null;
-      for (int step = 0; step < 20 && intent == null && !activity.isFinishing(); step++) {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
-        intent = shadowOf(activity).getNextStartedActivity();
-      }
-      print(activity);
-    }
-    if (activity != null) {
-      png(activity, new File("target/start.png"));
-    }
+    AppStart.onScreen = StartApp::print;
+    Activity activity = AppStart.launch();
+    png(activity, new File("target/start.png"));
   }
 
   private static void print(Activity activity) {

@@ -1,0 +1,54 @@
+package record.phone.call;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Looper;
+import androidx.test.core.app.ApplicationProvider;
+import java.time.Duration;
+import org.robolectric.Robolectric;
+
+/** Starts the app as a launcher does and follows the activities that its own flow starts. */
+public final class AppStart {
+  private AppStart() {}
+
+  /** Told of each screen that the flow rests on; the start harness prints them. */
+  public static java.util.function.Consumer<Activity> onScreen = activity -> {};
+
+  /** The manifest's launcher activity from a cold start, then each activity the flow starts next. */
+  public static Activity launch() {
+    Context context = ApplicationProvider.getApplicationContext();
+    return follow(context.getPackageManager().getLaunchIntentForPackage(context.getPackageName()), null);
+  }
+
+  /** Runs [intent] (or, if null, whatever [from] starts next) until the flow rests on one screen. */
+  public static Activity follow(Intent intent, Activity from) {
+    Activity activity = from;
+    if (intent == null && from != null) {
+      intent = shadowOf(from).getNextStartedActivity();
+    }
+    for (int screens = 0; intent != null && screens < 10; screens++) {
+      try {
+        Class<? extends Activity> type =
+            Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
+        activity = Robolectric.buildActivity(type, intent).setup().get();
+      } catch (ClassNotFoundException e) {
+        throw new IllegalStateException(e);
+      }
+      intent = null;
+      for (int step = 0; step < 20 && intent == null && !activity.isFinishing(); step++) {
+        idle(500);
+        intent = shadowOf(activity).getNextStartedActivity();
+      }
+      onScreen.accept(activity);
+    }
+    return activity;
+  }
+
+  /** Lets the main looper run the app's posted and delayed work for [millis]. */
+  public static void idle(long millis) {
+    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
+  }
+}
