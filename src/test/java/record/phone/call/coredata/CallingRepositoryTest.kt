@@ -1,36 +1,33 @@
 package record.phone.call.coredata
 
-import androidx.room.Room
+import android.content.Intent
 import androidx.test.core.app.ApplicationProvider
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
-import record.phone.call.coredata.local.AppPreferences
-import record.phone.call.coredata.local.room.AppDatabase
+import record.phone.call.Application
 import record.phone.call.coredata.model.CallingRecord
 import record.phone.call.coredata.model.VoiceRecordFileAmplitude
+import record.phone.call.service.AlarmReceiver
 
 /**
- * J5: call records kept in Room through CallingRepositoryImpl.
+ * J5: call records kept in Room, through the repository that the started app's component injects.
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = android.app.Application::class)
 class CallingRepositoryTest {
-    private val app = ApplicationProvider.getApplicationContext<android.app.Application>()
-    private val database = Room.databaseBuilder(app, AppDatabase::class.java, "records-test.db").build()
-    private val repository: CallingRepository = CallingRepositoryImpl(AppPreferences(app), database.recordDao())
+    private val app = ApplicationProvider.getApplicationContext<Application>()
 
-    @After
-    fun closeDatabase() = database.close()
+    /** A new repository instance each call, over the app's one database. */
+    private fun repository(): CallingRepository =
+        AlarmReceiver().apply { onReceive(app, Intent()) }.callingRepository
 
     @Test
     fun savedRecordsAreLabelledListedAndEndWithTheWelcomeEntry() = runBlocking {
+        val repository = repository()
         repository.save(CallingRecord(callingTime = 1_000, duration = 5_000, pathFile = "/a.m4a"))
         repository.save(CallingRecord(phoneNumber = "0123", incoming = false, callingTime = 2_000))
         repository.save(CallingRecord(phoneNumber = " ", callingTime = 3_000,
@@ -52,6 +49,7 @@ class CallingRepositoryTest {
 
     @Test
     fun updateAndDeletePersist() = runBlocking {
+        val repository = repository()
         repository.save(CallingRecord(callingTime = 1_000))
         repository.save(CallingRecord(callingTime = 2_000))
         val (second, first) = repository.getCallingRecordList()
@@ -59,9 +57,7 @@ class CallingRepositoryTest {
         repository.update(first.copy(phoneNumber = "Boss", duration = 42_000))
         repository.delete(second)
 
-        val reopened = Room.databaseBuilder(app, AppDatabase::class.java, "records-test.db").build()
-        val stored = CallingRepositoryImpl(AppPreferences(app), reopened.recordDao()).getCallingRecordList()
-        reopened.close()
+        val stored = repository().getCallingRecordList()
         assertEquals(listOf(first.id to "Boss", -1L to "Welcome Auto Call recorder"), stored.map { it.id to it.phoneNumber })
         assertEquals(42_000L, stored[0].duration)
         assertNull(repository.getCallingRecord(second.id))

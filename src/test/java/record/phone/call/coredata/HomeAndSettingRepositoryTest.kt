@@ -1,31 +1,43 @@
 package record.phone.call.coredata
 
-import androidx.test.core.app.ApplicationProvider
+import androidx.lifecycle.ViewModelProvider
+import org.app.common.BaseActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 import record.phone.call.R
-import record.phone.call.coredata.local.AppPreferences
 import record.phone.call.coredata.model.LanguageModel
+import record.phone.call.service.RecordService
+import record.phone.call.ui.intro.intro.IntroViewModel
 
 /**
- * J11: the home flags, and the settings beside them, kept in app preferences.
+ * J11: the home flags, and the settings beside them, kept in app preferences; the repositories are
+ * those that the started app's component injects.
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = android.app.Application::class)
 class HomeAndSettingRepositoryTest {
-    private val app = ApplicationProvider.getApplicationContext<android.app.Application>()
 
-    private fun homeRepository(): HomeRepository = HomeRepositoryImpl(AppPreferences(app))
-    private fun settingRepository(): SettingRepository = SettingRepositoryImpl(AppPreferences(app))
+    /** A bare host whose view models come from the app's component. */
+    class HostActivity : BaseActivity()
+
+    /** A new instance each call: the one the component gave a new IntroViewModel (its field is private). */
+    private fun homeRepository(): HomeRepository {
+        val activity = Robolectric.buildActivity(HostActivity::class.java).create().get()
+        val viewModel = ViewModelProvider(activity)[IntroViewModel::class.java]
+        return IntroViewModel::class.java.getDeclaredField("homeRepository")
+            .apply { isAccessible = true }.get(viewModel) as HomeRepository
+    }
+
+    private fun settingRepository(): SettingRepository = Robolectric.setupService(RecordService::class.java).repository
 
     @Test
     fun homeFlagsStartAsANewInstallAndSurviveANewRepository() {
+        val french = LanguageModel("fr", R.string.txt_language_french, R.drawable.flag_french, true)
         homeRepository().run {
             assertTrue(isFirstLaunch())
             assertTrue(needRequestOverlayPermission())
@@ -34,7 +46,7 @@ class HomeAndSettingRepositoryTest {
 
             setFirstLaunch(false)
             setDismissedSpeakerPopup(true)
-            setUserLanguage(LanguageModel("fr", R.string.txt_language_french, R.drawable.flag_french, true))
+            setUserLanguage(french)
             setShowRateAndFeedback(false)
             setRequestPermissions(true)
             setOverlayPermissionAsked()
@@ -42,7 +54,7 @@ class HomeAndSettingRepositoryTest {
         homeRepository().run {
             assertFalse(isFirstLaunch())
             assertTrue(isDismissedSpeakerPopup())
-            assertEquals(LanguageModel("fr", R.string.txt_language_french, R.drawable.flag_french, true), getUserLanguage())
+            assertEquals(french, getUserLanguage())
             assertFalse(needShowRateAndFeedback())
             assertTrue(requestedPermissions())
             assertFalse(needRequestOverlayPermission())
