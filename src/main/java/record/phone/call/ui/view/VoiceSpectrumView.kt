@@ -11,6 +11,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import record.phone.call.R
 import record.phone.call.databinding.ViewVoiceSpectrumBinding
+import record.phone.call.media.VoiceRecorder
 
 /**
  * Amplitude bars of a recording (view_voice_spectrum) with a fixed line over the bar at the
@@ -35,11 +36,11 @@ class VoiceSpectrumView @JvmOverloads constructor(
     }
 
     /**
-     * Brings the bar at [position] under the line.
+     * Brings the bar sampled at [position] (milliseconds into the recording) under the line.
      */
     fun scrollTo(position: Int, smooth: Boolean) {
         if (adapter.itemCount == 0) return
-        val index = position.coerceIn(0, adapter.itemCount - 1)
+        val index = (position / VoiceRecorder.SAMPLE_INTERVAL_MS).toInt().coerceIn(0, adapter.itemCount - 1)
         if (smooth) binding.rvSpectrum.smoothScrollToPosition(index) else binding.rvSpectrum.scrollToPosition(index)
     }
 

@@ -46,22 +46,6 @@ class VoicePlayFragment : BaseFragment<FragmentVoicePlayBinding>() {
             } else {
                 viewModel.setAbsolutePathFile(absolutePathFile)
             }
-
-            // Visibility is decided once, from the state value at this moment. Later emissions
-            // only feed the chart below.
-            val voiceRecordFileAmplitude = viewModel.uiState.value.voiceRecordFileAmplitude
-
-            // Show the spectrum only when amplitude data is available
-            if (voiceRecordFileAmplitude != null
-                && voiceRecordFileAmplitude.amplitudes.isNotEmpty()
-            ) {
-                binding.recordAniView.visibility = View.GONE
-                binding.vSpectrum.visibility = View.VISIBLE
-            } else {
-                binding.recordAniView.visibility = View.VISIBLE
-                // INVISIBLE, unlike GONE, keeps the spectrum's layout space.
-                binding.vSpectrum.visibility = View.INVISIBLE
-            }
         }
 
         binding.btnBack.setOnClickListener {
@@ -102,6 +86,16 @@ class VoicePlayFragment : BaseFragment<FragmentVoicePlayBinding>() {
                     // empty list.
                     if (dataChartList.isNotEmpty()) {
                         binding.vSpectrum.scrollTo(uiState.positionInMillis, true)
+                    }
+                    // Show the spectrum only when amplitude data is available, which for a record
+                    // loaded by id arrives after setUpViews.
+                    if (dataChartList.isNotEmpty()) {
+                        binding.recordAniView.visibility = View.GONE
+                        binding.vSpectrum.visibility = View.VISIBLE
+                    } else {
+                        binding.recordAniView.visibility = View.VISIBLE
+                        // INVISIBLE, unlike GONE, keeps the spectrum's layout space.
+                        binding.vSpectrum.visibility = View.INVISIBLE
                     }
                     binding.vSpectrum.setData(dataChartList)
                 }
