@@ -37,7 +37,8 @@ public final class AppStart {
       } catch (ClassNotFoundException e) {
         throw new IllegalStateException(e);
       }
-      intent = null;
+      // A screen may start the next one while it is being set up.
+      intent = shadowOf(activity).getNextStartedActivity();
       for (int step = 0; step < 20 && intent == null && !activity.isFinishing(); step++) {
         idle(500);
         intent = shadowOf(activity).getNextStartedActivity();
