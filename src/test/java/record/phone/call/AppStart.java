@@ -40,11 +40,20 @@ public final class AppStart {
       intent = null;
       for (int step = 0; step < 20 && intent == null && !activity.isFinishing(); step++) {
         idle(500);
+        pause(); // the app's background work (e.g. the ads config on Dispatchers.IO) runs in real time
         intent = shadowOf(activity).getNextStartedActivity();
       }
       onScreen.accept(activity);
     }
     return activity;
+  }
+
+  private static void pause() {
+    try {
+      Thread.sleep(150);
+    } catch (InterruptedException e) {
+      Thread.currentThread().interrupt();
+    }
   }
 
   /** Lets the main looper run the app's posted and delayed work for [millis]. */

@@ -10,4 +10,7 @@ import record.phone.call.coredata.HomeRepository
 class OverlayPermissionViewModel @Inject constructor(
     application: Application,
     private val homeRepository: HomeRepository,
-) : BaseViewModel(application)
+) : BaseViewModel(application) {
+
+    fun setOverlayPermissionAsked() = homeRepository.setOverlayPermissionAsked()
+}

@@ -10,4 +10,9 @@ import record.phone.call.coredata.HomeRepository
 class PermissionViewModel @Inject constructor(
     application: Application,
     private val homeRepository: HomeRepository,
-) : BaseViewModel(application)
+) : BaseViewModel(application) {
+
+    fun setRequestPermissions() = homeRepository.setRequestPermissions(true)
+
+    fun needRequestOverlayPermission(): Boolean = homeRepository.needRequestOverlayPermission()
+}
