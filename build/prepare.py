@@ -144,7 +144,7 @@ def aliases(gen, libs):
             extra = ''
             for item in sorted(dropped):
                 styleable, attr = item.split()
-                if f' {styleable}_{attr}=' in text and f' {styleable}_android_{attr}=' not in text:
+                if re.search(rf' {styleable}_{attr} ?=', text) and not re.search(rf' {styleable}_android_{attr} ?=', text):
                     extra += f'    public static final int {styleable}_android_{attr}={styleable}_{attr};\n'
             if extra:
                 text = re.sub(r'(public static final class styleable \{\n)', lambda m: m.group(1) + extra, text)
