@@ -30,7 +30,7 @@ class AutomaticModeFragment : BaseFragment<FragmentAutomaticModeBinding>() {
             startActivity(Intent(requireContext(), HomeActivity::class.java))
             requireActivity().finish()
         } else {
-            findNavController().navigateUp()
+            findNavController().popBackStack()
         }
     }
 }
