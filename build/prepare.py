@@ -144,8 +144,9 @@ def aliases(gen, libs):
             extra = ''
             for item in sorted(dropped):
                 styleable, attr = item.split()
-                if re.search(rf' {styleable}_{attr} ?=', text) and not re.search(rf' {styleable}_android_{attr} ?=', text):
-                    extra += f'    public static final int {styleable}_android_{attr}={styleable}_{attr};\n'
+                value = re.search(rf' {styleable}_{attr} ?= ?(\d+);', text)
+                if value and not re.search(rf' {styleable}_android_{attr} ?=', text):
+                    extra += f'    public static final int {styleable}_android_{attr}={value.group(1)};\n'
             if extra:
                 text = re.sub(r'(public static final class styleable \{\n)', lambda m: m.group(1) + extra, text)
                 open(path, 'w').write(text)
