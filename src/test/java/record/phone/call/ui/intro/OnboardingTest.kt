@@ -12,10 +12,12 @@ import androidx.test.core.app.ApplicationProvider
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import com.zalrino.proxads.adsv3.remoteconfig.ProxAdsConfig
 import record.phone.call.AppStart
 import record.phone.call.R
 import record.phone.call.coredata.HomeRepository
@@ -37,6 +39,10 @@ import record.phone.call.ui.intro.permission.PermissionFragment
 class OnboardingTest {
     private val app = ApplicationProvider.getApplicationContext<android.app.Application>()
     private val home: HomeRepository = HomeRepositoryImpl(AppPreferences(app))
+
+    /** A cold start: Robolectric keeps the ads config singleton of the previous test. */
+    @Before
+    fun coldStart() = ProxAdsConfig.getInstance().resetSetup()
 
     private fun Activity.screen(): Fragment? =
         ((this as IntroActivity).supportFragmentManager.findFragmentById(R.id.introContainerView) as NavHostFragment)

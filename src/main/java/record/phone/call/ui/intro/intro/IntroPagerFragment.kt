@@ -43,7 +43,7 @@ class IntroPagerFragment : BaseFragment<FragmentIntroPagerBinding>() {
 
     override fun setupObservers() {
         viewModel.currentPage.observe(viewLifecycleOwner) { binding.introPager.currentItem = it }
-        viewModel.openPermissionEvent.observe(viewLifecycleOwner) {
+        viewModel.openPermissionEvent.observe(viewLifecycleOwner) { _: Void? ->
             findNavController().navigate(R.id.actionIntroToLanguage)
         }
     }
