@@ -51,7 +51,8 @@ class OnboardingTest {
     /** Taps the shown view with [text], as a user would, and lets the app react. */
     private fun Activity.tap(text: String) {
         AppStart.idle(1000)
-        val view = find(window.decorView, text) ?: throw AssertionError("no \"$text\" on screen")
+        var view = find(window.decorView, text) ?: throw AssertionError("no \"$text\" on screen")
+        while (!view.isClickable && view.parent is View) view = view.parent as View
         view.performClick()
         AppStart.idle(1000)
     }
