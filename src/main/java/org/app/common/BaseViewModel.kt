@@ -2,7 +2,6 @@ package org.app.common
 
 import android.app.Application
 import androidx.lifecycle.AndroidViewModel
-import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.CoroutineScope
@@ -12,9 +11,9 @@ import kotlinx.coroutines.launch
 abstract class BaseViewModel(application: Application) : AndroidViewModel(application) {
 
     /**
-     * True while a load that shows progress runs; a load without progress leaves it false.
+     * True while the view model shows that a load runs; a load without progress leaves it alone.
      */
-    val progress: LiveData<Boolean> = MutableLiveData(false)
+    val progress = MutableLiveData(false)
 
     fun launchDataLoadWithoutProgress(block: suspend CoroutineScope.() -> Unit): Job =
         viewModelScope.launch(block = block)
