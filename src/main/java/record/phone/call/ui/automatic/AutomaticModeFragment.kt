@@ -1,6 +1,7 @@
 package record.phone.call.ui.automatic
 
 import android.app.Dialog
+import android.content.Intent
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
@@ -13,6 +14,7 @@ import org.app.common.BaseFragment
 import record.phone.call.R
 import record.phone.call.databinding.DialogBuildInRecorderBinding
 import record.phone.call.databinding.FragmentAutomaticModeBinding
+import record.phone.call.ui.home.HomeActivity
 
 @AndroidEntryPoint
 class AutomaticModeFragment : BaseFragment<FragmentAutomaticModeBinding>() {
@@ -26,7 +28,7 @@ class AutomaticModeFragment : BaseFragment<FragmentAutomaticModeBinding>() {
     }
 
     override fun setUpViews() {
-        binding.btnBack.setOnClickListener { findNavController().popBackStack() }
+        binding.btnBack.setOnClickListener { goBack() }
         binding.vAutomatic.setOnClickListener { viewModel.toggleAutomatic() }
         // On, the built-in recorder asks for its two choices first; off, it resets them.
         binding.vBuildIn.setOnClickListener {
@@ -46,6 +48,20 @@ class AutomaticModeFragment : BaseFragment<FragmentAutomaticModeBinding>() {
                     binding.vGetCaller.isSelected = it.getCallerEnable
                 }
             }
+        }
+    }
+
+    /**
+     * As the onboarding's last step (automaticModeFragment2), going on ends the onboarding: later
+     * launches start at home.
+     */
+    private fun goBack() {
+        if (findNavController().currentDestination?.id == R.id.automaticModeFragment2) {
+            viewModel.setFirstTime(false)
+            startActivity(Intent(requireContext(), HomeActivity::class.java))
+            requireActivity().finish()
+        } else {
+            findNavController().navigateUp()
         }
     }
 

@@ -25,7 +25,7 @@ import org.robolectric.Shadows.shadowOf
 @RunWith(RobolectricTestRunner::class)
 class BillingRepositoryTest {
     /** A store that takes the payment. */
-    private class PayingStore : BillingClient.Store {
+    class PayingStore : BillingClient.Store {
         val owned = mutableListOf<Purchase>()
         override fun productDetails(productId: String, productType: String) = BillingClient.UnpaidStore.productDetails(productId, productType)
         override fun purchase(activity: Activity, productDetails: ProductDetails) =
