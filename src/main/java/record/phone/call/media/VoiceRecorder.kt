@@ -17,6 +17,7 @@ import javax.inject.Inject
 import javax.inject.Singleton
 
 import record.phone.call.coredata.local.AppPreferences
+import record.phone.call.coredata.model.VoiceRecord
 import record.phone.call.coredata.model.VoiceRecordFileAmplitude
 
 import timber.log.Timber
@@ -121,7 +122,37 @@ class VoiceRecorder @Inject constructor(
         }
     }
 
+    /**
+     * The folder of the voice recorder's files.
+     */
+    val directory: File
+        get() = File(context.getExternalFilesDir(null) ?: context.filesDir, DIRECTORY_NAME)
+
+    /**
+     * The recorded files, newest first, each with its duration.
+     */
+    fun getVoiceRecords(): List<VoiceRecord> =
+        directory.listFiles { file -> file.isFile }.orEmpty()
+            .sortedByDescending { it.lastModified() }
+            .map { VoiceRecord(it, getDuration(it)) }
+
+    /**
+     * Gives the file a new name in its folder (its extension kept) and moves its amplitudes with
+     * it; null when the name is blank or taken, or the rename fails.
+     */
+    fun rename(file: File, name: String): File? {
+        if (name.isBlank()) return null
+        val target = File(file.parentFile, "${name.trim()}.${file.extension}")
+        if (target.exists() || !file.renameTo(target)) return null
+        prefs.getVoiceRecordFileAmplitude(file)?.let { prefs.setVoiceRecordFileAmplitude(target, it) }
+        return target
+    }
+
+    fun delete(file: File): Boolean = file.delete()
+
     companion object {
         const val SAMPLE_INTERVAL_MS = 100L
+        const val EXTENSION = "m4a"
+        private const val DIRECTORY_NAME = "voice"
     }
 }
