@@ -86,7 +86,7 @@ class VoiceRecordViewModel @Inject constructor(
          */
         fun toBlocks(amplitudes: List<Int>, elapsed: Long): List<VoiceRecordBlock> {
             val perBlock = (BLOCK_MS / VoiceRecorder.SAMPLE_INTERVAL_MS).toInt()
-            val count = (elapsed / BLOCK_MS).toInt() + 1
+            val count = ((elapsed + BLOCK_MS - 1) / BLOCK_MS).toInt().coerceAtLeast(1)
             return List(count) { index ->
                 VoiceRecordBlock(
                     index * BLOCK_MS,
