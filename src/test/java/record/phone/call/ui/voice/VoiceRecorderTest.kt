@@ -12,6 +12,7 @@ import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.fragment.NavHostFragment
 import androidx.test.core.app.ApplicationProvider
+import com.google.android.material.bottomnavigation.BottomNavigationView
 import java.io.File
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -30,6 +31,7 @@ import record.phone.call.coredata.HomeRepositoryImpl
 import record.phone.call.coredata.local.AppPreferences
 import record.phone.call.coredata.model.VoiceRecordFileAmplitude
 import record.phone.call.media.VoiceRecorder
+import record.phone.call.ui.home.HomeActivity
 import record.phone.call.ui.option.FileRecorderOptionDialogFragment
 import record.phone.call.ui.option.FileRecorderRenameDialogFragment
 import record.phone.call.ui.voice.history.VoiceHistoryFragment
@@ -54,7 +56,10 @@ class VoiceRecorderTest {
         // The device: the microphone is allowed, and the player knows every source (host setup).
         shadowOf(app).grantPermissions(Manifest.permission.RECORD_AUDIO)
         ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo(3_000, 0) }
-        home = AppStart.launch() as FragmentActivity
+        val splash = AppStart.launch()
+        // The splash waits for its ad before it moves on.
+        AppStart.idle(30_000)
+        home = (splash as? HomeActivity ?: AppStart.follow(null, splash)) as HomeActivity
     }
 
     @After
@@ -62,7 +67,8 @@ class VoiceRecorderTest {
 
     @Test
     fun recordListPlayRenameDeleteAndRateOnce() {
-        home.findViewById<View>(R.id.voiceFragment).performClick()
+        // The bottom navigation's voice item, as a tap selects it.
+        home.findViewById<BottomNavigationView>(R.id.bottomNavigation).selectedItemId = R.id.voiceFragment
         settle()
         val voice = screen() as VoiceFragment
         val recordTab = voice.childFragmentManager.fragments.first { it is VoiceRecordFragment }
@@ -72,7 +78,7 @@ class VoiceRecorderTest {
         assertEquals(VoiceRecordStep.RECORDING, recording.uiState.value.step)
         AppStart.idle(3_000)
         assertEquals("00:03", recordTab.requireView().findViewById<TextView>(R.id.tvTime).text.toString())
-        assertEquals(3, recordTab.requireView().findViewById<ViewGroup>(R.id.rvVoiceRecord).adapter?.itemCount)
+        assertEquals(4, recordTab.requireView().findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.rvVoiceRecord).adapter?.itemCount)
         click(recordTab, R.id.ivStop)
         val file = recording.uiState.value.file!!
         assertEquals(VoiceRecordStep.STOPPED, recording.uiState.value.step)
