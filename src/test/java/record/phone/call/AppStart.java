@@ -39,9 +39,12 @@ public final class AppStart {
       }
       // A screen may start the next one while it is being set up.
       intent = shadowOf(activity).getNextStartedActivity();
-      for (int step = 0; step < 20 && intent == null && !activity.isFinishing(); step++) {
+      // The cold start's first screen may wait on the app's start-up work off the main thread
+      // (the ads config on Dispatchers.IO), which runs in real time: it gets up to 20 s of it.
+      int steps = screens == 0 && from == null ? 100 : 20;
+      for (int step = 0; step < steps && intent == null && !activity.isFinishing(); step++) {
         idle(500);
-        pause(); // the app's background work (e.g. the ads config on Dispatchers.IO) runs in real time
+        pause();
         intent = shadowOf(activity).getNextStartedActivity();
       }
       onScreen.accept(activity);
@@ -51,7 +54,7 @@ public final class AppStart {
 
   private static void pause() {
     try {
-      Thread.sleep(150);
+      Thread.sleep(200);
     } catch (InterruptedException e) {
       Thread.currentThread().interrupt();
     }

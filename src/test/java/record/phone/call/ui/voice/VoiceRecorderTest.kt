@@ -20,6 +20,8 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Before
 import org.junit.Test
+import androidx.databinding.DataBindingUtil
+import record.phone.call.databinding.FragmentVoiceRecordBinding
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
@@ -77,7 +79,8 @@ class VoiceRecorderTest {
         click(recordTab, R.id.ivRecord)
         assertEquals(VoiceRecordStep.RECORDING, recording.uiState.value.step)
         AppStart.idle(3_000)
-        assertEquals("00:03", recordTab.requireView().findViewById<TextView>(R.id.tvTime).text.toString())
+        // The screen's own duration (each block shows its start time under the same id).
+        assertEquals("00:03", DataBindingUtil.getBinding<FragmentVoiceRecordBinding>(recordTab.requireView())!!.tvTime.text.toString())
         assertEquals(4, recordTab.requireView().findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.rvVoiceRecord).adapter?.itemCount)
         click(recordTab, R.id.ivStop)
         val file = recording.uiState.value.file!!
