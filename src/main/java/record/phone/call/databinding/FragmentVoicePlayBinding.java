@@ -35,10 +35,19 @@ public abstract class FragmentVoicePlayBinding extends ViewDataBinding {
   public final LottieAnimationView recordAniView;
 
   @NonNull
+  public final TextView tvDuration;
+
+  @NonNull
   public final TextView tvFastBackward;
 
   @NonNull
   public final TextView tvFastForward;
+
+  @NonNull
+  public final TextView tvTime;
+
+  @NonNull
+  public final TextView tvTitle;
 
   @NonNull
   public final VoiceSpectrumView vSpectrum;
@@ -46,14 +55,17 @@ public abstract class FragmentVoicePlayBinding extends ViewDataBinding {
   @Bindable
   protected VoicePlayViewModel mViewModel;
 
-  protected FragmentVoicePlayBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView btnBack, ImageView btnController, FrameLayout layoutSmallAds, LottieAnimationView recordAniView, TextView tvFastBackward, TextView tvFastForward, VoiceSpectrumView vSpectrum) {
+  protected FragmentVoicePlayBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView btnBack, ImageView btnController, FrameLayout layoutSmallAds, LottieAnimationView recordAniView, TextView tvDuration, TextView tvFastBackward, TextView tvFastForward, TextView tvTime, TextView tvTitle, VoiceSpectrumView vSpectrum) {
     super(_bindingComponent, _root, _localFieldCount);
     this.btnBack = btnBack;
     this.btnController = btnController;
     this.layoutSmallAds = layoutSmallAds;
     this.recordAniView = recordAniView;
+    this.tvDuration = tvDuration;
     this.tvFastBackward = tvFastBackward;
     this.tvFastForward = tvFastForward;
+    this.tvTime = tvTime;
+    this.tvTitle = tvTitle;
     this.vSpectrum = vSpectrum;
   }
 

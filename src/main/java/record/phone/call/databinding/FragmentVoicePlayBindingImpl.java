@@ -15,11 +15,14 @@ public class FragmentVoicePlayBindingImpl extends FragmentVoicePlayBinding  {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.btnBack, 2);
-        sViewsWithIds.put(R.id.recordAniView, 3);
-        sViewsWithIds.put(R.id.vSpectrum, 4);
-        sViewsWithIds.put(R.id.tvFastBackward, 5);
-        sViewsWithIds.put(R.id.tvFastForward, 6);
-        sViewsWithIds.put(R.id.layoutSmallAds, 7);
+        sViewsWithIds.put(R.id.tvTitle, 3);
+        sViewsWithIds.put(R.id.recordAniView, 4);
+        sViewsWithIds.put(R.id.vSpectrum, 5);
+        sViewsWithIds.put(R.id.tvTime, 6);
+        sViewsWithIds.put(R.id.tvDuration, 7);
+        sViewsWithIds.put(R.id.tvFastBackward, 8);
+        sViewsWithIds.put(R.id.tvFastForward, 9);
+        sViewsWithIds.put(R.id.layoutSmallAds, 10);
     }
     // views
     @NonNull
@@ -30,17 +33,20 @@ public class FragmentVoicePlayBindingImpl extends FragmentVoicePlayBinding  {
     // Inverse Binding Event Handlers
 
     public FragmentVoicePlayBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
     }
     private FragmentVoicePlayBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1
             , (android.widget.ImageView) bindings[2]
             , (android.widget.ImageView) bindings[1]
-            , (android.widget.FrameLayout) bindings[7]
-            , (com.airbnb.lottie.LottieAnimationView) bindings[3]
-            , (android.widget.TextView) bindings[5]
+            , (android.widget.FrameLayout) bindings[10]
+            , (com.airbnb.lottie.LottieAnimationView) bindings[4]
+            , (android.widget.TextView) bindings[7]
+            , (android.widget.TextView) bindings[8]
+            , (android.widget.TextView) bindings[9]
             , (android.widget.TextView) bindings[6]
-            , (record.phone.call.ui.view.VoiceSpectrumView) bindings[4]
+            , (android.widget.TextView) bindings[3]
+            , (record.phone.call.ui.view.VoiceSpectrumView) bindings[5]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

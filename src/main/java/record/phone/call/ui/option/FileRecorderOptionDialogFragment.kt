@@ -3,11 +3,11 @@ package record.phone.call.ui.option
 import android.content.Intent
 import android.graphics.Color
 import android.graphics.drawable.ColorDrawable
-import android.net.Uri
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.core.content.FileProvider
 import androidx.core.os.bundleOf
 import dagger.hilt.android.AndroidEntryPoint
 import java.io.File
@@ -40,7 +40,8 @@ class FileRecorderOptionDialogFragment : BaseDialogFragment() {
         binding.tvShare.setOnClickListener {
             val share = Intent(Intent.ACTION_SEND)
                 .setType("audio/*")
-                .putExtra(Intent.EXTRA_STREAM, Uri.fromFile(File(path)))
+                .putExtra(Intent.EXTRA_STREAM, FileProvider.getUriForFile(requireContext(), "${requireContext().packageName}.provider", File(path)))
+                .addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)
             startActivity(Intent.createChooser(share, getString(R.string.message_share_voice_record)))
             dismiss()
         }

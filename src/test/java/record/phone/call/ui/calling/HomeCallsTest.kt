@@ -28,12 +28,14 @@ import record.phone.call.coredata.local.room.AppDatabase
 import record.phone.call.coredata.model.CallingRecord
 import record.phone.call.coredata.model.CallingRecordHeader
 import record.phone.call.ui.home.HomeActivity
+import record.phone.call.ui.intro.language.LanguageViewModel
 import record.phone.call.ui.voice.play.VoicePlayFragment
 import record.phone.call.ui.voice.play.VoicePlayViewModel
 
 /**
- * J6 (calls list under day headers, tabs, settings rows) and J7 (play a recording), from the app's
- * start past onboarding, with the records a previous run saved.
+ * J6 (calls list under day headers, tabs, settings rows, language from the settings) and J7 (play
+ * a recording, its title, position and length shown), from the app's start past onboarding, with
+ * the records a previous run saved.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "h900dp")
@@ -67,13 +69,21 @@ class HomeCallsTest {
 
         home.findViewById<View>(R.id.settingFragment).performClick()
         settle()
-        for ((row, screen) in listOf(R.id.layoutVoice to R.id.automaticModeFragment, R.id.language to R.id.language,
-                R.id.header to R.id.purchaseFragment, R.id.feedback to R.id.bottomSheetRateAndFeedback)) {
+        for ((row, screen) in listOf(R.id.layoutVoice to R.id.automaticModeFragment, R.id.header to R.id.purchaseFragment, R.id.feedback to R.id.bottomSheetRateAndFeedback)) {
             click(row)
             assertEquals(screen, nav().currentDestination?.id)
             nav().popBackStack()
             settle()
         }
+        // Language from the settings: Done saves the choice and shows the settings again.
+        click(R.id.language)
+        tap("Czech")
+        tap("Done")
+        assertEquals(R.id.settingFragment, nav().currentDestination?.id)
+        assertEquals("cs", HomeRepositoryImpl(AppPreferences(app)).getUserLanguage()?.code)
+        click(R.id.language)
+        val languages = ViewModelProvider(screen())[LanguageViewModel::class.java].languages
+        assertEquals(listOf("cs"), languages.filter { it.isSelected }.map { it.code })
     }
 
     @Test
@@ -81,15 +91,18 @@ class HomeCallsTest {
         tapRow("Welcome Auto Call recorder")
         val play = screen() as VoicePlayFragment
         val player = ViewModelProvider(play)[VoicePlayViewModel::class.java]
+        assertEquals(listOf("Welcome Auto Call recorder", "", "00:59"), shown())
         click(R.id.btnController)
         waitFor { player.uiState.value.positionInMillis >= 1_000 }
         click(R.id.btnController)
         assertEquals(false, player.uiState.value.playing)
+        assertEquals("00:01", shown()[1])
         // +15 s three times; a fourth would pass the end of the minute and is skipped.
         repeat(4) { click(R.id.tvFastForward) }
         click(R.id.btnController)
         waitFor { player.uiState.value.positionInMillis in 46_000..50_000 }
         click(R.id.btnController)
+        assertEquals("00:46", shown()[1])
         // -15 s four times: the last one stops at the start.
         repeat(4) { click(R.id.tvFastBackward) }
         click(R.id.btnController)
@@ -129,6 +142,23 @@ class HomeCallsTest {
         (0 until list.childCount).map { list.getChildAt(it) }
             .first { it.findViewById<TextView>(R.id.tvPhoneNumber)?.text == text }.performClick()
         settle()
+    }
+
+    /** The play screen's title, position and duration as shown. */
+    private fun shown() = listOf(R.id.tvTitle, R.id.tvTime, R.id.tvDuration)
+        .map { screen().requireView().findViewById<TextView>(it).text.toString() }
+
+    private fun tap(text: String) {
+        var view = find(screen().requireView(), text)!!
+        while (!view.isClickable) view = view.parent as View
+        view.performClick()
+        settle()
+    }
+
+    private fun find(view: View, text: String): View? = when (view) {
+        is TextView -> view.takeIf { it.text.toString() == text }
+        is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { find(view.getChildAt(it), text) }
+        else -> null
     }
 
     private fun click(id: Int) {

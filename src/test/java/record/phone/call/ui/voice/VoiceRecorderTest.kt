@@ -2,7 +2,9 @@ package record.phone.call.ui.voice
 
 import android.Manifest
 import android.app.Application
+import android.content.Intent
 import android.media.MediaMetadataRetriever
+import android.net.Uri
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -15,6 +17,7 @@ import androidx.test.core.app.ApplicationProvider
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import java.io.File
 import org.junit.After
+import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -45,7 +48,7 @@ import record.phone.call.ui.voice.record.VoiceRecordViewModel
 
 /**
  * J12: the voice recorder from the app's start past onboarding: record, history, play by path,
- * rename, delete, and the rate sheet once.
+ * rename, share, delete, and the rate sheet once.
  */
 @RunWith(RobolectricTestRunner::class)
 class VoiceRecorderTest {
@@ -107,6 +110,7 @@ class VoiceRecorderTest {
         val play = screen() as VoicePlayFragment
         assertEquals(file, ViewModelProvider(play)[VoicePlayViewModel::class.java].uiState.value.file)
         assertEquals(View.VISIBLE, play.requireView().findViewById<View>(R.id.vSpectrum).visibility)
+        assertEquals("${file.name} 00:03", "${text(play.requireView(), R.id.tvTitle)} ${text(play.requireView(), R.id.tvDuration)}")
         home.onBackPressedDispatcher.onBackPressed()
         settle()
 
@@ -117,6 +121,15 @@ class VoiceRecorderTest {
         rename.requireView().findViewById<TextView>(R.id.edName).text = "Meeting"
         click(rename, R.id.btnSubmit)
         assertEquals(listOf("Meeting.m4a 00:03"), rows(listed))
+
+        // Share hands the file over as a content URI that opens its bytes.
+        click(rowsOf(listed)[0], R.id.ivMore)
+        click(listed.childFragmentManager.findFragmentByTag(FileRecorderOptionDialogFragment.TAG)!!, R.id.tvShare)
+        val share = shadowOf(home).nextStartedActivity.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
+        val uri = share.getParcelableExtra<Uri>(Intent.EXTRA_STREAM)!!
+        assertEquals("content://record.phone.call.provider", "${uri.scheme}://${uri.authority}")
+        assertEquals(Intent.FLAG_GRANT_READ_URI_PERMISSION, share.flags and Intent.FLAG_GRANT_READ_URI_PERMISSION)
+        assertArrayEquals(File(file.parentFile, "Meeting.m4a").readBytes(), app.contentResolver.openInputStream(uri)!!.readBytes())
 
         click(rowsOf(listed)[0], R.id.ivMore)
         click(listed.childFragmentManager.findFragmentByTag(FileRecorderOptionDialogFragment.TAG)!!, R.id.tvDelete)

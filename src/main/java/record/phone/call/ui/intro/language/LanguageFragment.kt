@@ -9,7 +9,8 @@ import record.phone.call.R
 import record.phone.call.databinding.FragmentLanguageBinding
 
 /**
- * Lists the languages; a tap marks one, done saves it and goes on to the permissions.
+ * Lists the languages; a tap marks one, done saves it and goes on to the permissions (onboarding)
+ * or back to the settings.
  */
 @AndroidEntryPoint
 class LanguageFragment : BaseFragment<FragmentLanguageBinding>() {
@@ -29,7 +30,11 @@ class LanguageFragment : BaseFragment<FragmentLanguageBinding>() {
             inflateMenu(R.menu.menu_language)
             setOnMenuItemClickListener {
                 viewModel.saveLanguage()
-                findNavController().navigate(R.id.action_languageFragment_to_permissionFragment)
+                if (findNavController().currentDestination?.id == R.id.languageFragment) {
+                    findNavController().navigate(R.id.action_languageFragment_to_permissionFragment)
+                } else {
+                    findNavController().popBackStack()
+                }
                 true
             }
         }

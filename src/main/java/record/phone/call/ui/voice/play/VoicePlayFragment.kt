@@ -98,6 +98,9 @@ class VoicePlayFragment : BaseFragment<FragmentVoicePlayBinding>() {
                         binding.vSpectrum.visibility = View.INVISIBLE
                     }
                     binding.vSpectrum.setData(dataChartList)
+                    binding.tvTitle.text = uiState.title
+                    binding.tvTime.text = uiState.position
+                    binding.tvDuration.text = uiState.duration
                 }
             }
         }
