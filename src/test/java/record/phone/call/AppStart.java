@@ -6,6 +6,9 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
 import androidx.test.core.app.ApplicationProvider;
 import java.time.Duration;
 import org.robolectric.Robolectric;
@@ -63,5 +66,27 @@ public final class AppStart {
   /** Lets the main looper run the app's posted and delayed work for [millis]. */
   public static void idle(long millis) {
     shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
+  }
+
+  /** The shown text view under [view] that reads [text], or null. */
+  public static View find(View view, String text) {
+    if (!view.isShown()) return null;
+    if (view instanceof TextView) return ((TextView) view).getText().toString().equals(text) ? view : null;
+    if (view instanceof ViewGroup) {
+      ViewGroup group = (ViewGroup) view;
+      for (int i = 0; i < group.getChildCount(); i++) {
+        View found = find(group.getChildAt(i), text);
+        if (found != null) return found;
+      }
+    }
+    return null;
+  }
+
+  /** Taps the shown view under [root] with [text] as a user would: on it, or on its clickable parent. */
+  public static void tap(View root, String text) {
+    View view = find(root, text);
+    if (view == null) throw new AssertionError("no \"" + text + "\" on screen");
+    while (!view.isClickable() && view.getParent() instanceof View) view = (View) view.getParent();
+    view.performClick();
   }
 }

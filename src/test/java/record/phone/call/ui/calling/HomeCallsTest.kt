@@ -149,16 +149,8 @@ class HomeCallsTest {
         .map { screen().requireView().findViewById<TextView>(it).text.toString() }
 
     private fun tap(text: String) {
-        var view = find(screen().requireView(), text)!!
-        while (!view.isClickable) view = view.parent as View
-        view.performClick()
+        AppStart.tap(screen().requireView(), text)
         settle()
-    }
-
-    private fun find(view: View, text: String): View? = when (view) {
-        is TextView -> view.takeIf { it.text.toString() == text }
-        is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { find(view.getChildAt(it), text) }
-        else -> null
     }
 
     private fun click(id: Int) {

@@ -3,8 +3,6 @@ package record.phone.call.ui.intro
 import android.Manifest
 import android.app.Activity
 import android.view.View
-import android.view.ViewGroup
-import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.fragment.NavHostFragment
@@ -51,17 +49,8 @@ class OnboardingTest {
     /** Taps the shown view with [text], as a user would, and lets the app react. */
     private fun Activity.tap(text: String) {
         AppStart.idle(1000)
-        var view = find(window.decorView, text) ?: throw AssertionError("no \"$text\" on screen")
-        while (!view.isClickable && view.parent is View) view = view.parent as View
-        view.performClick()
+        AppStart.tap(window.decorView, text)
         AppStart.idle(1000)
-    }
-
-    private fun find(view: View, text: String): View? = when {
-        !view.isShown -> null
-        view is TextView && view.text.toString() == text -> view
-        view is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { find(view.getChildAt(it), text) }
-        else -> null
     }
 
     private fun grantPermissions() =
@@ -102,7 +91,7 @@ class OnboardingTest {
 
         val again = AppStart.launch()
         again.tap("Next")
-        assertTrue(find(again.window.decorView, "Previous") != null)
+        assertTrue(AppStart.find(again.window.decorView, "Previous") != null)
         repeat(2) {
             (again as IntroActivity).onBackPressedDispatcher.onBackPressed()
             AppStart.idle(1000)
