@@ -163,6 +163,16 @@ class ProxAdsConfigTest {
     }
 
     @Test
+    fun mediationSplashAdShowsOnceItsConfigIsSetUp() {
+        serve("""{"status": true, "type_mediation": "admob", "open_ads": {"status": false}, "splash": {"status": true,
+            "type": "open", "timeout": 5000, "id_mediation": {"id_admob_mediation": {"id_open": "open-splash"}}}}""")
+        val events = Events()
+        config.initAndShowMediationSplashAds("", activity, events)
+        waitFor { "closed" in events.list || events.list.isNotEmpty() && "show" !in events.list }
+        assertEquals(listOf("show", "closed"), events.list)
+    }
+
+    @Test
     fun appOpenAdShowsWhenTheAppComesBackAndItsDismissalClearsTheFlag() {
         serve("""{"status": true, "open_ads": {"status": true, "type": "open", "id_ads": {"id_open": "open-resume"}}}""")
         assertEquals(listOf("success"), load())

@@ -56,10 +56,14 @@ class ProxAdsConfig {
 
     private var keyConfig = "config_ads"
     private var nameFileRemoteConfigAdsLocal = "config_ads_default"
+    @Volatile
     private var isType = "unknown"
+    @Volatile
     private var isData = "unknown"
 
+    @Volatile
     private var isSetup = false
+    @Volatile
     var isSetupSuccess = false
         private set
     /**
@@ -141,7 +145,8 @@ class ProxAdsConfig {
                     FirebaseRemoteConfigSettings.Builder().setMinimumFetchIntervalInSeconds(fetchTime).build()
                 mFirebaseRemoteConfig.setConfigSettingsAsync(configSettings)
                 // The Task listener runs on the main thread. The work is moved to IO because it
-                // reads and writes files and parses JSON.
+                // reads and writes files and parses JSON; the placements are filled back on the
+                // main thread, where the show calls read them.
                 mFirebaseRemoteConfig.fetchAndActivate().addOnCompleteListener { task ->
                     GlobalScope.launch(Dispatchers.IO) {
                         completeInit(task, activity, loadCallback, mFirebaseRemoteConfig)
@@ -167,15 +172,15 @@ class ProxAdsConfig {
                         // key.
                         val adsConfig = Gson().fromJson(v.asString(), Ads::class.java)
                         if (adsConfig != null) {
-                            isSetupSuccess = true
-                            isSetup = false
-                            isData = "firebase"
                             // The fetched JSON is cached so a later start without network can use
                             // the cached copy ahead of the bundled default.
                             writeLocalDataAdsRemoteConfig(activity, v.asString())
                             if (adsConfig.status == true) {
-                                setupAds(activity, adsConfig)
+                                withContext(Dispatchers.Main) { setupAds(activity, adsConfig) }
                             }
+                            isSetupSuccess = true
+                            isSetup = false
+                            isData = "firebase"
                             withContext(Dispatchers.Main) { loadCallback?.onLoadSuccess() }
                             // forEach is inline, so this return leaves completeInit itself and
                             // skips the local fallback below.
@@ -214,7 +219,7 @@ class ProxAdsConfig {
                 // A status other than true still counts as a successful load, but no placement is
                 // registered.
                 if (adsConfig.status == true) {
-                    setupAds(activity, adsConfig)
+                    withContext(Dispatchers.Main) { setupAds(activity, adsConfig) }
                 }
                 // The flags are set only after setupAds returns, so an exception from setupAds is
                 // reported as a failure instead.
@@ -465,13 +470,13 @@ class ProxAdsConfig {
                     if (key == keyConfig && !v.asString().isNullOrEmpty()) {
                         val multipleMediation = Gson().fromJson(v.asString(), MultipleMediation::class.java)
                         if (multipleMediation != null) {
+                            writeLocalDataAdsRemoteConfig(activity, v.asString())
+                            if (multipleMediation.status == true) {
+                                withContext(Dispatchers.Main) { setupMediation(activity, multipleMediation) }
+                            }
                             isSetupSuccess = true
                             isSetup = false
                             isData = "firebase"
-                            writeLocalDataAdsRemoteConfig(activity, v.asString())
-                            if (multipleMediation.status == true) {
-                                setupMediation(activity, multipleMediation)
-                            }
                             withContext(Dispatchers.Main) { loadCallback?.onLoadSuccess() }
                             return
                         }
@@ -500,7 +505,7 @@ class ProxAdsConfig {
             try {
                 val multipleMediation = Gson().fromJson(input, MultipleMediation::class.java)
                 if (multipleMediation.status == true) {
-                    setupMediation(activity, multipleMediation)
+                    withContext(Dispatchers.Main) { setupMediation(activity, multipleMediation) }
                 }
                 isSetupSuccess = true
                 isSetup = false

@@ -111,6 +111,10 @@ class HomeCallsTest {
         waitFor(60_000, 1_000) { !player.uiState.value.playing }
         click(R.id.btnController)
         waitFor { player.uiState.value.positionInMillis in 1..5_000 }
+        // Released with its view, the guide's screen starts nothing until its record loads again.
+        player.releasePlayer()
+        click(R.id.btnController)
+        assertEquals(false, player.uiState.value.playing)
 
         home.onBackPressedDispatcher.onBackPressed()
         settle()

@@ -128,7 +128,7 @@ class VoicePlayViewModel @Inject constructor(
                     val descriptor: AssetFileDescriptor? =
                         resources?.openRawResourceFd(R.raw.calling_recoder_guide)
                     if (descriptor != null) {
-                        setDataSource(descriptor)
+                        descriptor.use { setDataSource(it) }
                     }
                 } else {
                     setDataSource(pathFile)
@@ -163,19 +163,21 @@ class VoicePlayViewModel @Inject constructor(
         }
         try {
             player?.stop()
-            player?.release()
-            player = null
         } catch (e: Exception) {
             // no-op
+        } finally {
+            player?.release()
+            player = null
         }
     }
 
     fun togglePlay() {
         // After a release, the player is rebuilt only from a path stored by setAbsolutePathFile.
-        // With no stored path it stays null and the calls below do nothing.
+        // With no stored path (a record by id builds its own player once loaded) nothing happens.
         if (player == null) {
             setAbsolutePathFile(path)
         }
+        if (player == null) return
         if (_uiState.value.playing) {
             player?.pause()
             _uiState.update { it.copy(playing = false) }
