@@ -11,6 +11,8 @@ import record.phone.call.R
 import record.phone.call.coredata.model.VoiceRecordBlock
 import record.phone.call.databinding.ViewVoiceRecordBinding
 import record.phone.call.ktx.toDurationDisplay
+import record.phone.call.media.VoiceRecorder
+import record.phone.call.ui.voice.record.VoiceRecordViewModel
 
 /**
  * One block of the voice recorder's timeline (root of item_voice_record_block): its start time and
@@ -50,7 +52,7 @@ class VoiceRecordView @JvmOverloads constructor(
         super.onDraw(canvas)
         val block = block ?: return
         val shown = if (currentTime >= block.endTime) block.amplitudes.size
-        else ((currentTime - block.startTime).coerceAtLeast(0) * BARS_PER_BLOCK / BLOCK_MS).coerceAtMost(block.amplitudes.size)
+        else ((currentTime - block.startTime).coerceAtLeast(0) / VoiceRecorder.SAMPLE_INTERVAL_MS).toInt().coerceAtMost(block.amplitudes.size)
         val middle = height / 2f
         block.amplitudes.take(shown).forEachIndexed { index, amplitude ->
             val half = (middle * amplitude / MAX_AMPLITUDE).coerceAtLeast(1f)
@@ -61,8 +63,7 @@ class VoiceRecordView @JvmOverloads constructor(
 
     private companion object {
         const val BAR_WIDTH_DP = 3
-        const val BARS_PER_BLOCK = 10
-        const val BLOCK_MS = 1000
+        const val BARS_PER_BLOCK = VoiceRecordViewModel.BLOCK_MS / VoiceRecorder.SAMPLE_INTERVAL_MS
         /**
          * The largest value MediaRecorder.getMaxAmplitude gives.
          */

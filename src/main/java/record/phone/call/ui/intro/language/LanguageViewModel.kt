@@ -14,6 +14,8 @@ class LanguageViewModel @Inject constructor(
     private val homeRepository: HomeRepository,
 ) : BaseViewModel(application) {
 
+    private val savedLanguage = homeRepository.getUserLanguage()?.code
+
     /**
      * The languages the app offers, the saved one marked.
      */
@@ -61,7 +63,7 @@ class LanguageViewModel @Inject constructor(
         LanguageModel("uk", R.string.txt_language_ukrainian, R.drawable.flag_ukrainian),
         LanguageModel("vi", R.string.txt_language_vietnamese, R.drawable.flag_vietnamese),
         LanguageModel("zu", R.string.txt_language_zulu, R.drawable.flag_zulu),
-    ).onEach { it.isSelected = it.code == homeRepository.getUserLanguage()?.code }
+    ).onEach { it.isSelected = it.code == savedLanguage }
 
     /**
      * Saves the marked language, if one is marked.

@@ -84,12 +84,10 @@ class VoicePlayFragment : BaseFragment<FragmentVoicePlayBinding>() {
                     val dataChartList = uiState.voiceRecordFileAmplitude?.amplitudes ?: emptyList()
                     // Scrolling is done only when there are points. setData still receives an
                     // empty list.
-                    if (dataChartList.isNotEmpty()) {
-                        binding.vSpectrum.scrollTo(uiState.positionInMillis, true)
-                    }
                     // Show the spectrum only when amplitude data is available, which for a record
                     // loaded by id arrives after setUpViews.
                     if (dataChartList.isNotEmpty()) {
+                        binding.vSpectrum.scrollTo(uiState.positionInMillis, true)
                         binding.recordAniView.visibility = View.GONE
                         binding.vSpectrum.visibility = View.VISIBLE
                     } else {
