@@ -9,6 +9,8 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
+import androidx.fragment.app.FragmentActivity;
+import androidx.navigation.fragment.NavHostFragment;
 import androidx.test.core.app.ApplicationProvider;
 import java.time.Duration;
 import org.robolectric.Robolectric;
@@ -88,5 +90,10 @@ public final class AppStart {
     if (view == null) throw new AssertionError("no \"" + text + "\" on screen");
     while (!view.isClickable() && view.getParent() instanceof View) view = (View) view.getParent();
     view.performClick();
+  }
+
+  /** Home's navigation host, whose graph holds the tab screens and what they open. */
+  public static NavHostFragment homeNavHost(FragmentActivity home) {
+    return (NavHostFragment) home.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment_content_main);
   }
 }

@@ -3,7 +3,6 @@ package record.phone.call.ui.automatic
 import android.view.View
 import android.widget.CheckBox
 import androidx.fragment.app.FragmentActivity
-import androidx.navigation.fragment.NavHostFragment
 import androidx.test.core.app.ApplicationProvider
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -27,7 +26,7 @@ class AutomaticModeTest {
     private fun openAutomaticMode(): View {
         HomeRepositoryImpl(AppPreferences(app)).setFirstLaunch(false)
         val home = AppStart.launch() as FragmentActivity
-        val navHost = home.supportFragmentManager.findFragmentById(R.id.nav_host_fragment_content_main) as NavHostFragment
+        val navHost = AppStart.homeNavHost(home)
         navHost.navController.navigate(R.id.settingFragment)
         navHost.navController.navigate(R.id.action_settingFragment_to_automaticModeFragment)
         AppStart.idle(500)

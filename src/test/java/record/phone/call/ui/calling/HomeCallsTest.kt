@@ -5,7 +5,6 @@ import android.view.ViewGroup
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
-import androidx.navigation.fragment.NavHostFragment
 import androidx.room.Room
 import androidx.test.core.app.ApplicationProvider
 import java.io.File
@@ -128,10 +127,9 @@ class HomeCallsTest {
     private fun daysAgo(days: Int) = Calendar.getInstance().apply { add(Calendar.DATE, -days) }.timeInMillis
 
 
-    private fun nav() = (home.supportFragmentManager.findFragmentById(R.id.nav_host_fragment_content_main) as NavHostFragment).navController
+    private fun nav() = AppStart.homeNavHost(home).navController
 
-    private fun screen(): Fragment = (home.supportFragmentManager.findFragmentById(R.id.nav_host_fragment_content_main) as NavHostFragment)
-        .childFragmentManager.fragments.last()
+    private fun screen(): Fragment = AppStart.homeNavHost(home).childFragmentManager.fragments.last()
 
     private fun rows(): List<String> {
         settle()

@@ -40,7 +40,7 @@ class PurchaseTest {
     private fun openPremium(): Fragment {
         HomeRepositoryImpl(AppPreferences(app)).setFirstLaunch(false)
         val home = AppStart.launch() as FragmentActivity
-        navHost = home.supportFragmentManager.findFragmentById(R.id.nav_host_fragment_content_main) as NavHostFragment
+        navHost = AppStart.homeNavHost(home)
         navController = navHost.navController
         navController.navigate(R.id.settingFragment)
         return reopen()

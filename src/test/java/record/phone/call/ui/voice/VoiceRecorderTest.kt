@@ -12,7 +12,6 @@ import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.ViewModelProvider
-import androidx.navigation.fragment.NavHostFragment
 import androidx.test.core.app.ApplicationProvider
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import java.io.File
@@ -160,10 +159,9 @@ class VoiceRecorderTest {
         assertEquals(listOf("b.m4a"), recorder.getVoiceRecords().map { it.title })
     }
 
-    private fun nav() = (home.supportFragmentManager.findFragmentById(R.id.nav_host_fragment_content_main) as NavHostFragment).navController
+    private fun nav() = AppStart.homeNavHost(home).navController
 
-    private fun screen(): Fragment = (home.supportFragmentManager.findFragmentById(R.id.nav_host_fragment_content_main) as NavHostFragment)
-        .childFragmentManager.fragments.last()
+    private fun screen(): Fragment = AppStart.homeNavHost(home).childFragmentManager.fragments.last()
 
     private fun rowsOf(history: Fragment): List<View> {
         settle()
