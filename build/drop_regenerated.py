@@ -1,5 +1,5 @@
 #!/usr/bin/env python3
-"""After kapt: drops each file that kapt wrote and the first commit already holds (src/main/java),
+"""After kapt: drops each file that kapt wrote and the sources already hold (src/main/java),
 so that the committed generated code is the one compiled."""
 import os, sys
 

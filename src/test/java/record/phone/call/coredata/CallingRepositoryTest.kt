@@ -15,7 +15,7 @@ import record.phone.call.coredata.model.VoiceRecordFileAmplitude
 import record.phone.call.service.AlarmReceiver
 
 /**
- * J5: call records kept in Room, through the repository that the started app's component injects.
+ * Call records kept in Room, through the repository that the started app's component injects.
  */
 @RunWith(RobolectricTestRunner::class)
 class CallingRepositoryTest {

@@ -16,7 +16,7 @@ import record.phone.call.service.RecordService
 import record.phone.call.ui.intro.intro.IntroViewModel
 
 /**
- * J11: the home flags, and the settings beside them, kept in app preferences; the repositories are
+ * The home flags, and the settings beside them, kept in app preferences; the repositories are
  * those that the started app's component injects.
  */
 @RunWith(RobolectricTestRunner::class)

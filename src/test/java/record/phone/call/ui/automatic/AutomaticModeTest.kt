@@ -16,7 +16,7 @@ import record.phone.call.coredata.SettingRepositoryImpl
 import record.phone.call.coredata.local.AppPreferences
 
 /**
- * J8: automatic mode from settings, past onboarding. Settings is reached through the app's own
+ * Automatic mode from settings, past onboarding. Settings is reached through the app's own
  * nav controller and its settings action.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -32,8 +32,8 @@ import record.phone.call.ui.voice.play.VoicePlayFragment
 import record.phone.call.ui.voice.play.VoicePlayViewModel
 
 /**
- * J6 (calls list under day headers, tabs, settings rows, language from the settings) and J7 (play
- * a recording, its title, position and length shown), from the app's start past onboarding, with
+ * The calls list (under day headers, tabs, settings rows, language from the settings) and playing
+ * a recording (its title, position and length shown), from the app's start past onboarding, with
  * the records a previous run saved.
  */
 @RunWith(RobolectricTestRunner::class)

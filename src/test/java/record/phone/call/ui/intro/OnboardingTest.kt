@@ -31,7 +31,7 @@ import record.phone.call.ui.intro.overlay.OverlayPermissionFragment
 import record.phone.call.ui.intro.permission.PermissionFragment
 
 /**
- * J1-J4: from the app's start, the onboarding (intro pages, language, permissions) and its end.
+ * From the app's start, the onboarding (intro pages, language, permissions) and its end.
  */
 @RunWith(RobolectricTestRunner::class)
 class OnboardingTest {

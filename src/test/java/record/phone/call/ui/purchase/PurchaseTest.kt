@@ -23,7 +23,7 @@ import record.phone.call.coredata.local.AppPreferences
 import record.phone.call.coredata.model.ProductModel
 
 /**
- * J9: premium from settings, past onboarding, over the billing stand-in. Settings is reached
+ * Premium from settings, past onboarding, over the billing stand-in. Settings is reached
  * through the app's own nav controller and its settings action.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -46,7 +46,7 @@ import record.phone.call.ui.voice.record.VoiceRecordStep
 import record.phone.call.ui.voice.record.VoiceRecordViewModel
 
 /**
- * J12: the voice recorder from the app's start past onboarding: record, history, play by path,
+ * The voice recorder from the app's start past onboarding: record, history, play by path,
  * rename, share, delete, and the rate sheet once.
  */
 @RunWith(RobolectricTestRunner::class)
