@@ -23,7 +23,6 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import kotlin.jvm.JvmStatic
 
 class ProxAdsConfig {
     companion object {
@@ -57,9 +56,9 @@ class ProxAdsConfig {
     private var keyConfig = "config_ads"
     private var nameFileRemoteConfigAdsLocal = "config_ads_default"
     @Volatile
-    private var isType = "unknown"
+    private var mediationType = "unknown"
     @Volatile
-    private var isData = "unknown"
+    private var dataType = "unknown"
 
     @Volatile
     private var isSetup = false
@@ -95,8 +94,8 @@ class ProxAdsConfig {
      * Lets init run again. A fetch already in flight still completes and rewrites these flags.
      */
     fun resetSetup() {
-        isType = "unknown"
-        isData = "unknown"
+        mediationType = "unknown"
+        dataType = "unknown"
         isSetup = false
         isSetupSuccess = false
         clearStorage()
@@ -117,15 +116,15 @@ class ProxAdsConfig {
         this.nameFileRemoteConfigAdsLocal = nameFileRemoteConfigAdsLocal
     }
 
-    fun isMediationType() = isType
+    fun isMediationType() = mediationType
 
-    fun isDataType() = isData
+    fun isDataType() = dataType
 
     /**
      * Must be set before init, because setupAds reads it to decide whether placements are stored.
      */
     fun setMediationType(@MediationType mediationType: String) {
-        isType = mediationType
+        this.mediationType = mediationType
 
     }
 
@@ -180,7 +179,7 @@ class ProxAdsConfig {
                             }
                             isSetupSuccess = true
                             isSetup = false
-                            isData = "firebase"
+                            dataType = "firebase"
                             withContext(Dispatchers.Main) { loadCallback?.onLoadSuccess() }
                             // forEach is inline, so this return leaves completeInit itself and
                             // skips the local fallback below.
@@ -209,7 +208,7 @@ class ProxAdsConfig {
         if (input.isEmpty()) {
             isSetupSuccess = false
             isSetup = false
-            isData = "unknown"
+            dataType = "unknown"
             withContext(Dispatchers.Main) {
                 loadCallback?.onLoadFailed("Data is empty and there are no default values yet")
             }
@@ -225,13 +224,13 @@ class ProxAdsConfig {
                 // reported as a failure instead.
                 isSetupSuccess = true
                 isSetup = false
-                isData = "local"
+                dataType = "local"
                 withContext(Dispatchers.Main) { loadCallback?.onLoadSuccess() }
             } catch (e: Exception) {
                 Log.d(TAG, "Local Exception: ${e.message}")
                 isSetupSuccess = false
                 isSetup = false
-                isData = "unknown"
+                dataType = "unknown"
                 withContext(Dispatchers.Main) {
                     loadCallback?.onLoadFailed("Local Exception: ${e.message}")
                 }
@@ -280,8 +279,8 @@ class ProxAdsConfig {
         // Cleared first so placements removed from the new config do not linger from an earlier
         // setup.
         clearStorage()
-        // Splash fields are filled whatever isType is. The placements below are filled only for
-        // "admob".
+        // Splash fields are filled whatever mediationType is. The placements below are filled only
+        // for "admob".
         status_splash = adsConfig.splash?.status ?: false
         type_splash = adsConfig.splash?.type
         time_out_splash = adsConfig.splash?.timeout ?: 0
@@ -293,9 +292,9 @@ class ProxAdsConfig {
             else -> null
         }
 
-        // isType comes from setMediationType. For any value other than "admob", no placement is
-        // stored, and every show call reports 'id_show_ads' as invalid.
-        if (isType == "admob") {
+        // mediationType comes from setMediationType. For any value other than "admob", no placement
+        // is stored, and every show call reports 'id_show_ads' as invalid.
+        if (mediationType == "admob") {
             if (adsConfig.open_ads?.status != true) {
                 AdmobOpenAppManager.getInstance().disableOpenAds()
             } else {
@@ -476,7 +475,7 @@ class ProxAdsConfig {
                             }
                             isSetupSuccess = true
                             isSetup = false
-                            isData = "firebase"
+                            dataType = "firebase"
                             withContext(Dispatchers.Main) { loadCallback?.onLoadSuccess() }
                             return
                         }
@@ -497,7 +496,7 @@ class ProxAdsConfig {
         if (input.isEmpty()) {
             isSetupSuccess = false
             isSetup = false
-            isData = "unknown"
+            dataType = "unknown"
             withContext(Dispatchers.Main) {
                 loadCallback?.onLoadFailed("Data is empty and there are no default values yet")
             }
@@ -509,13 +508,13 @@ class ProxAdsConfig {
                 }
                 isSetupSuccess = true
                 isSetup = false
-                isData = "local"
+                dataType = "local"
                 withContext(Dispatchers.Main) { loadCallback?.onLoadSuccess() }
             } catch (e: Exception) {
                 Log.d(TAG, "Local Exception: ${e.message}")
                 isSetupSuccess = false
                 isSetup = false
-                isData = "unknown"
+                dataType = "unknown"
                 withContext(Dispatchers.Main) {
                     loadCallback?.onLoadFailed("Local Exception: ${e.message}")
                 }
@@ -528,7 +527,7 @@ class ProxAdsConfig {
      */
     private suspend fun setupMediation(activity: Activity, multipleMediation: MultipleMediation) {
         clearStorage()
-        isType = when (multipleMediation.type_mediation) {
+        mediationType = when (multipleMediation.type_mediation) {
             "admob" -> "admob"
             "max" -> "max"
             else -> "unknown"
@@ -536,9 +535,9 @@ class ProxAdsConfig {
 
         // Thrown before any placement is stored. The caller's catch then turns it into a load
         // failure.
-        if (isType == "unknown") throw Exception("RemoteConfig: 'type_mediation' is not valid. Only \"admob\" or \"max\"")
+        if (mediationType == "unknown") throw Exception("RemoteConfig: 'type_mediation' is not valid. Only \"admob\" or \"max\"")
 
-        if (isType == "admob") {
+        if (mediationType == "admob") {
             // The mediation setup runs before any preload below.
             withContext(Dispatchers.Main) { prepareMediationAdmob(multipleMediation) }
             if (multipleMediation.open_ads?.status != true) {
@@ -756,7 +755,7 @@ class ProxAdsConfig {
                 if (id_splash == null) {
                     callback?.onError("RemoteConfig: 'id_mediation' or 'typeSplash' is not valid")
                 } else {
-                    when (isType) {
+                    when (mediationType) {
                         "admob" ->
                             when (type_splash) {
                                 "inter" -> {
@@ -772,7 +771,7 @@ class ProxAdsConfig {
                                 else -> callback?.onError("RemoteConfig: 'type' is not valid")
                             }
 
-                        else -> callback?.onError("RemoteConfig: isMediationType = $isType")
+                        else -> callback?.onError("RemoteConfig: isMediationType = $mediationType")
                     }
                 }
             }
@@ -907,7 +906,7 @@ class ProxAdsConfig {
 
             if (key != null && config != null) {
                 // For any type other than "admob", nothing is initialised and nothing is reported.
-                if (isType == "admob") {
+                if (mediationType == "admob") {
                     ProxAds.getInstance().initAdmobInterstitialAds(activity, config.id)
                 }
             }
@@ -1091,7 +1090,7 @@ class ProxAdsConfig {
             } else {
                 // Only "admob" natives are shown. Other types hide the container and report the
                 // type.
-                when (isType) {
+                when (mediationType) {
                     "admob" ->
                         if (config.clickRate == -4096) ProxAds.getInstance()
                             .showAdmobNativeAds(activity, container, config.id, callback) else ProxAds.getInstance()
@@ -1107,7 +1106,7 @@ class ProxAdsConfig {
 
                     else -> {
                         container.visibility = View.GONE
-                        callback?.onError("RemoteConfig: isMediationType = $isType")
+                        callback?.onError("RemoteConfig: isMediationType = $mediationType")
                     }
                 }
             }
@@ -1130,7 +1129,7 @@ class ProxAdsConfig {
     }
 
     fun removeMediationNativeAds(id_show_ads: String) {
-        when (isType) {
+        when (mediationType) {
             "admob" -> removeAdmobNativeAds(id_show_ads)
         }
     }
@@ -1186,7 +1185,7 @@ class ProxAdsConfig {
             val config = if (key != null) locationMediationStorage[key!!] else null
 
             if (key != null && config != null) {
-                if (isType == "admob") {
+                if (mediationType == "admob") {
                     ProxAds.getInstance().initAdmobRewardAds(activity, config.id)
                 }
             }
@@ -1262,14 +1261,14 @@ class ProxAdsConfig {
                     if (numberClick[key!!]!! % config.clickRate!! == 0) {
                         // The counter has already been bumped. For a type other than "admob" it is
                         // not rolled back.
-                        when (isType) {
+                        when (mediationType) {
                             "admob" -> {
                                 if (!ProxAds.getInstance().showAdmobRewardAds(activity, config.id, callback)) {
                                     numberClick[key!!] = numberClick[key!!]!! - 1
                                 }
                             }
 
-                            else -> callback?.onError("RemoteConfig: isMediationType = $isType")
+                            else -> callback?.onError("RemoteConfig: isMediationType = $mediationType")
                         }
                     } else {
                         callback?.onError(
