@@ -13,7 +13,7 @@ import com.zalrino.proxads.adsv3.base.OpenAds
 
 class AdmobOpenAds(activity: Activity, adId: String, private val tag: String = "AppOpenAdmob"
 ) : OpenAds<AppOpenAd?>(activity, adId) {
-    private var mListener: AdmobOpenAdsCallback? = null
+    private var listener: AdmobOpenAdsCallback? = null
     private var onPaidEventListener: AdmobPaidEventCallback? = null
 
     override fun loadAds() {
@@ -25,7 +25,7 @@ class AdmobOpenAds(activity: Activity, adId: String, private val tag: String = "
                 Log.d(TAG, tag + " onAdLoaded. Adapter class name: " + ad.responseInfo.mediationAdapterClassName)
                 // Callbacks are attached before the ad is stored, so events from its first show
                 // reach them. The same listener instances are reused across loads.
-                ad.fullScreenContentCallback = getMListener()
+                ad.fullScreenContentCallback = getListener()
                 ad.onPaidEventListener = getOnPaidEventListener()
                 // Qualified because inside the load callback, plain this refers to the anonymous
                 // AppOpenAdLoadCallback.
@@ -43,7 +43,7 @@ class AdmobOpenAds(activity: Activity, adId: String, private val tag: String = "
     override fun showAds() {
         super.showAds()
         // With no loaded ad, or after destroyAds, this call shows nothing.
-        if (ads != null) ads!!.show(activity)
+        ads?.show(activity)
     }
 
     override fun destroyAds() {
@@ -55,11 +55,11 @@ class AdmobOpenAds(activity: Activity, adId: String, private val tag: String = "
     /**
      * Created once on first use and returned for every later load.
      */
-    private fun getMListener(): AdmobOpenAdsCallback? {
-        if (mListener == null) {
-            mListener = AdmobOpenAdsCallback()
+    private fun getListener(): AdmobOpenAdsCallback? {
+        if (listener == null) {
+            listener = AdmobOpenAdsCallback()
         }
-        return mListener
+        return listener
     }
 
     private fun getOnPaidEventListener(): AdmobPaidEventCallback? {

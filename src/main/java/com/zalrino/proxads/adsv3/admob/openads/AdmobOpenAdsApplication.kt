@@ -10,8 +10,8 @@ abstract class AdmobOpenAdsApplication : Application(), AdmobOpenAppManager.Call
         // The mediation type is set before the SDK is initialized and before the lifecycle is
         // registered with this app as its callback.
         ProxAdsConfig.getInstance().setMediationType("admob")
-        ProxAds.Companion.getInstance().initAdmob(this, listTestDeviceId)
-        AdmobOpenAppManager.Companion.getInstance().registerLifecycle(this, openAdsId, this)
+        ProxAds.getInstance().initAdmob(this, listTestDeviceId)
+        AdmobOpenAppManager.getInstance().registerLifecycle(this, openAdsId, this)
     }
 
     /**
