@@ -63,11 +63,10 @@ class PurchaseFragment : BaseFragment<FragmentPurchaseBinding>(), OnItemClickLis
 
     private fun initRecyclerView() {
         binding.purchaseRv.run {
-            val linearLayoutManager = LinearLayoutManager(this@PurchaseFragment.context)
             // The qualifier is needed because a bare adapter inside run means the RecyclerView's
             // own property.
             adapter = this@PurchaseFragment.adapter
-            layoutManager = linearLayoutManager
+            layoutManager = LinearLayoutManager(this@PurchaseFragment.context)
         }
     }
 

@@ -39,17 +39,12 @@ class LanguageAdapter(
         return items.size
     }
 
-    inner class ViewHolder(binding: ItemLanguageBinding) : RecyclerView.ViewHolder(binding.root) {
-        var itemBinding: ItemLanguageBinding
+    inner class ViewHolder(val itemBinding: ItemLanguageBinding) : RecyclerView.ViewHolder(itemBinding.root) {
         fun bind(obj: LanguageModel) {
             itemBinding.data = obj
             // Applies the binding now rather than on the next frame, so the row is measured with
             // the new data.
             itemBinding.executePendingBindings()
-        }
-
-        init {
-            itemBinding = binding
         }
     }
 

@@ -2,7 +2,6 @@ package record.phone.call.ui.voice.play
 
 import android.app.Application
 import android.content.Context
-import android.content.res.AssetFileDescriptor
 import android.content.res.Resources
 import android.media.MediaPlayer
 import androidx.lifecycle.LiveData
@@ -125,11 +124,7 @@ class VoicePlayViewModel @Inject constructor(
             try {
                 // A blank path plays the bundled guide recording instead of a file.
                 if (pathFile.isBlank()) {
-                    val descriptor: AssetFileDescriptor? =
-                        resources?.openRawResourceFd(R.raw.calling_recoder_guide)
-                    if (descriptor != null) {
-                        descriptor.use { setDataSource(it) }
-                    }
+                    resources?.openRawResourceFd(R.raw.calling_recoder_guide)?.use { setDataSource(it) }
                 } else {
                     setDataSource(pathFile)
                 }
